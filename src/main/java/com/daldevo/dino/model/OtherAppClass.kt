@@ -1,0 +1,6 @@
+package com.daldevo.dino.model
+
+/**
+ * A holder whose three fields cannot change after construction.
+ */
+class OtherAppClass(val id: Int, val Name: String, val pacName: String)

@@ -1,0 +1,8 @@
+package com.daldevo.dino.model
+
+interface onActivityDataListener {
+    /**
+     * A callback with no arguments.
+     */
+    fun onActivityDataListener()
+}
