@@ -93,7 +93,7 @@ class CardFragment : Fragment(), onActivityDataListener, View.OnClickListener {
         dManager = MyApp.gManager.getDataManager(sp, level, test)
         // Each resume starts from the manager's firstCard, whatever card was shown before the
         // pause.
-        dClass = dManager.firstCard
+        dClass = dManager.getFirstCard()
 
         updateData()
     }

@@ -132,7 +132,7 @@ class CategoryFragment : Fragment() {
             override fun onClick(view: View) {
                 // The flag is flipped first so that both the icon and the saved status reflect the
                 // new value.
-                sManager.setSoundIsEnable(!sManager.getSoundIsEnable())
+                sManager.soundIsEnable = !sManager.soundIsEnable
                 setSoundImage()
                 sManager.saveSoundStatus(sp)
             }
@@ -313,7 +313,7 @@ class CategoryFragment : Fragment() {
      * Glide.with(this) ties the load to this fragment's lifecycle.
      */
     private fun setSoundImage() {
-        if (sManager.getSoundIsEnable()) {
+        if (sManager.soundIsEnable) {
             Glide.with(this)
                     .load(R.drawable.sound_turned_on)
                     .into(soundBtn)

@@ -69,7 +69,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         level = arguments!!.get("level").toString()
         test = arguments!!.get("test").toString()
         dManager = MyApp.gManager.getDataManager(sp, level, test)
-        rightAnswer = dManager.getRightAnswerForGameOver()
+        rightAnswer = dManager.rightAnswerForGameOver
         val mImageView = v.findViewById<View>(R.id.imageView) as ImageView
         moneyText = v.findViewById(R.id.scores)
         // When the data manager holds no right answer in memory, fall back to the one saved in
@@ -81,7 +81,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         // Without a right answer the detail button gets no click listener.
         if (rightAnswer != null) {
             detailBtn.setOnClickListener {
-                MyApp.gManager.setDClassForDetailList(rightAnswer)
+                MyApp.gManager.dClassForDetailList = rightAnswer
                 mListener.onOpenFragment(AppLevel.DETAIL_LIST_FRAGMENT)
             }
         }
@@ -89,7 +89,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         continueBtn = v.findViewById(R.id.continueBtn)
         // Continuing costs 150 coins. With enough coins the ad button is hidden. Otherwise
         // continue is dimmed and disabled, and the ad button shows on every SDK except O (API 26).
-        if (MyApp.gManager.getMoney() >= 150) {
+        if (MyApp.gManager.money >= 150) {
             continueBtn.isEnabled = true
             btnWatchAd.visibility = View.GONE
             continueBtn.alpha = 1f
@@ -149,9 +149,9 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         if (rightAnswer != null) {
             datesText.text = rightAnswer!!.fullName
         }
-        val questionNumber = dManager.getQuestionNumber()
-        record = dManager.getRecord()
-        dManager.getAll_questions_count()
+        val questionNumber = dManager.questionNumber
+        record = dManager.record
+        dManager.all_questions_count
         // The result is one less than the question number. For example, getQuestionNumber()
         // returning 8 shows 7.
         text_result.text = "${langManager.getStr("result")} : ${questionNumber - 1}"
@@ -220,8 +220,8 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
                 Glide.with(this).load(rightAnswer!!.id).into(it)
             }
         }
-        moneyText.text = MyApp.gManager.getMoney().toString()
-        if (MyApp.gManager.getMoney() >= 150) {
+        moneyText.text = MyApp.gManager.money.toString()
+        if (MyApp.gManager.money >= 150) {
             continueBtn.isEnabled = true
             continueBtn.alpha = 1f
             btnWatchAd.visibility = View.GONE
@@ -283,9 +283,9 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
 
     // Spends 150 coins to restore hp and continue the current test
     override fun onceAgain() {
-        if (MyApp.gManager.getMoney() >= 150) {
-            dManager.setHp(3)
-            MyApp.gManager.setMoney(MyApp.gManager.getMoney() - 150)
+        if (MyApp.gManager.money >= 150) {
+            dManager.hp = 3
+            MyApp.gManager.money = MyApp.gManager.money - 150
             mListener.onOpenFragment(AppLevel.TEST, level, test)
         }
     }

@@ -50,7 +50,7 @@ class ListFragment : Fragment(), onActivityDataListener {
         // The item is handed to gManager before the switch, because onOpenFragment here carries
         // only the target screen.
         val onItemClick = { n: DataClass ->
-            MyApp.gManager.setDClassForDetailList(n)
+            MyApp.gManager.dClassForDetailList = n
             mListener.onOpenFragment(AppLevel.DETAIL_LIST_FRAGMENT)
         }
 

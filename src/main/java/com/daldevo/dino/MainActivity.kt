@@ -122,7 +122,7 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener, RewardedVideo
             lang = "en"
         }
         langManager = MyApp.langManager
-        langManager.stringList = lang
+        langManager.setStringList(lang)
 
         // Progress is loaded after the sound and language setup, all from the same preferences
         // file.

@@ -84,7 +84,7 @@ class SettingsFragment : Fragment() {
         langBtn = v.findViewById(R.id.langBtn)
         langImage = v.findViewById(R.id.iv)
         // -1 means no flag image for the current language
-        val resourceId = langManager.flag
+        val resourceId = langManager.getFlag()
         if (resourceId != -1) Glide.with(this).load(resourceId).into(langImage)
 
         letterBtn = v.findViewById(R.id.contactBtn)

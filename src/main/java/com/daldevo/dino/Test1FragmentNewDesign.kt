@@ -78,7 +78,7 @@ class Test1FragmentNewDesign : Fragment(),  View.OnClickListener, onActivityData
         image = view.findViewById(R.id.imageView) as ImageView
         textcc3 = view.findViewById(R.id.сс3link) as TextView
         textcc3.isClickable = true;
-        textcc3.isLinksClickable = true;
+        textcc3.linksClickable = true;
 
         return view
     }
@@ -201,7 +201,7 @@ class Test1FragmentNewDesign : Fragment(),  View.OnClickListener, onActivityData
     private fun updateQuestion(){
         // On a finished quiz the progress is cleared and the star is set before leaving. The early
         // return skips filling views for a question that doesn't exist.
-        if (dManager.isAllQuestionsAnswered()) {
+        if (dManager.isAllQuestionsAnswered) {
             dManager.clearData()
             MyApp.gManager.setStar(level, test, true)
             mListener.onOpenFragment(AppLevel.WIN, level, test)
@@ -214,7 +214,7 @@ class Test1FragmentNewDesign : Fragment(),  View.OnClickListener, onActivityData
         }
 
         // At least four entries are needed, one for each answer card.
-        val obList = dManager.question
+        val obList = dManager.getQuestion()
 
         // A previous question may have left cards disabled, faded or red, so all four are reset.
         val viewList = listOf<CardView>(button0, button1, button2, button3).toMutableList()

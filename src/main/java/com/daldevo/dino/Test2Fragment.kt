@@ -220,7 +220,7 @@ class Test2Fragment : Fragment(),
         if (dManager == null) return
         // Once every question is answered, progress is cleared and the star is set before the win
         // screen opens. The return skips filling the cards.
-        if (dManager!!.isAllQuestionsAnswered()) {
+        if (dManager!!.isAllQuestionsAnswered) {
             dManager!!.clearData()
             MyApp.gManager.setStar(level, test, true)
             mListener.onOpenFragment(
@@ -235,7 +235,7 @@ class Test2Fragment : Fragment(),
             tipBtn50_50.visibility = View.VISIBLE
         } else tipBtn50_50.visibility = View.INVISIBLE
 
-        val questions = dManager!!.question
+        val questions = dManager!!.getQuestion()
         val arr: Array<CardView> = arrayOf(button0, button1, button2, button3)
         val list = arr.toMutableList()
 
@@ -308,7 +308,7 @@ class Test2Fragment : Fragment(),
         scores.text = MyApp.gManager.money.toString()
         // Shown as current/total, for example "3/20".
         number.text =
-            "${dManager!!.getQuestionNumber()}/${dManager!!.all_questions_count}"
+            "${dManager!!.questionNumber}/${dManager!!.all_questions_count}"
     }
 
     override fun onActivityDataListener() {

@@ -117,14 +117,14 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
 
 
         // Finishing awards 50 money and a star, and stops the timer before opening the win screen.
-        if (dManager.isAllQuestionsAnswered()) {
+        if (dManager.isAllQuestionsAnswered) {
             dManager.clearData()
             MyApp.gManager.money = MyApp.gManager.money + 50
             MyApp.gManager.setStar(level, test, true)
             running = false
             mListener.onOpenFragment(AppLevel.WIN, level, test)
         } else {
-            val task = dManager.question
+            val task = dManager.getQuestion()
 
             // Wrong picks left cards disabled and red, so every card is reset before the next
             // question.

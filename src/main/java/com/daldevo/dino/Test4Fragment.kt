@@ -189,7 +189,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
             }
             // A new set is drawn only once every slot is answered; the ad counter is checked only
             // then.
-            if (dManager.isEmpty()) {
+            if (dManager.isEmpty) {
                 if (MyApp.adCounter.updateAndCheckCount(3))
                     mListener.showAd()
                 dManager.updateProgressTest4()
@@ -230,7 +230,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
             c.setCardBackgroundColor(Color.RED)
             if (dManager.hp < 1) {
                 // State is saved before leaving so the game-over screen can show the right answer.
-                dManager.setRightAnswerForGameOver(rightAnserDataClass)
+                dManager.rightAnswerForGameOver = rightAnserDataClass
                 dManager.saveDataTest4(sp)
                 mListener.onOpenFragment(AppLevel.GAME_OVER, level, test)
             }
@@ -240,12 +240,12 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
 
     fun updateQuestion() {
         // The win check runs before the refill, so a finished test never draws a new set.
-        if (dManager.isAllQuestionsAnswered()) {
+        if (dManager.isAllQuestionsAnswered) {
             MyApp.gManager.setStar(level, test, true)
             mListener.onOpenFragment(AppLevel.WIN, level, test)
             return
         }
-        if(dManager.isEmpty())
+        if(dManager.isEmpty)
             dManager.fillNineData()
 
         val dc = dManager.currentQuestions[0]
@@ -295,7 +295,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
 
     override fun onPause() {
         super.onPause()
-        dManager.setRightAnswerForGameOver(rightAnserDataClass)
+        dManager.rightAnswerForGameOver = rightAnserDataClass
         dManager.saveDataTest4(sp)
     }
 

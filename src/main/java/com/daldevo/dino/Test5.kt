@@ -294,7 +294,7 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
     private fun updateQuestion() {
         // When every question is answered, progress is cleared and the star set before the WIN
         // screen opens, so no further question is read.
-        if (dManager.isAllQuestionsAnswered()) {
+        if (dManager.isAllQuestionsAnswered) {
             dManager.clearDataTest5()
             MyApp.gManager.setStar(level, test, true)
             mListener.onOpenFragment(AppLevel.WIN, level, test)
@@ -305,7 +305,7 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
         number.text = dt
         infoCard.visibility = View.INVISIBLE
         infoBtn.isEnabled = true
-        rightAnswerDataClass = dManager.questionTest5
+        rightAnswerDataClass = dManager.getQuestionTest5()
         // With no question, the previous board is left as it is.
         if (rightAnswerDataClass == null) return
         Glide.with(this).load(rightAnswerDataClass!!.id).into(image)
@@ -387,7 +387,7 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
     }
 
     private fun getAddLetters(lang: String, count: Int): String {
-        val str = langManager.alphabet
+        val str = langManager.getAlphabet()
         //сколько уникальных элементов хотим добавить
         val s = str.toMutableList().shuffled().subList(0, count)
         return s.joinToString("")

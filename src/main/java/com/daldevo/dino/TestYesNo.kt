@@ -52,7 +52,7 @@ class TestYesNo : Fragment(), View.OnClickListener, onActivityDataListener {
         savedInstanceState: Bundle?
     ): View? {
         val fragment = inflater.inflate(R.layout.fragment_test_yes_no, container, false)
-        val lm = MyApp.getLangManager()
+        val lm = MyApp.langManager
         val args = arguments
         // Throws if the fragment has no arguments; a missing "level" key becomes the string
         // "null".
@@ -87,7 +87,7 @@ class TestYesNo : Fragment(), View.OnClickListener, onActivityDataListener {
         // sp is set here and used again in onPause, which only runs after onResume.
         sp = activity!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
 
-        val gManager = MyApp.getGManager()
+        val gManager = MyApp.gManager
         // The data manager is fetched again on every resume for this level and test.
         dManager = gManager.getDataManager(sp, level, test)
         // With no hearts left, the game-over screen is opened as soon as the fragment resumes.
@@ -134,9 +134,9 @@ class TestYesNo : Fragment(), View.OnClickListener, onActivityDataListener {
         // Compared by identity: rightAnswer holds whichever of the two cards updateQuestion picked
         // last.
         if (v === rightAnswer) {
-            if (MyApp.getAdCounter().updateAndCheckCount()) mListener.showAd()
-            if (MyApp.getSoundManager().getSoundIsEnable()) {
-                val soundManager = MyApp.getSoundManager()
+            if (MyApp.adCounter.updateAndCheckCount()) mListener.showAd()
+            if (MyApp.soundManager.soundIsEnable) {
+                val soundManager = MyApp.soundManager
                 soundManager.play(activity!!.applicationContext, soundManager.soundRight)
             }
             dManager!!.updateInfo()
@@ -144,8 +144,8 @@ class TestYesNo : Fragment(), View.OnClickListener, onActivityDataListener {
         } else if (v === backBtn) {
             mListener!!.onOpenFragment(AppLevel.CATEGORY, level)
         } else if (v is CardView) {
-            if (MyApp.getSoundManager().getSoundIsEnable()) {
-                val soundManager = MyApp.getSoundManager()
+            if (MyApp.soundManager.soundIsEnable) {
+                val soundManager = MyApp.soundManager
                 soundManager.play(activity!!.applicationContext, soundManager.soundWrong)
             }
             // The wrong card stays disabled so it cannot cost a second heart on the same question;
@@ -173,12 +173,12 @@ class TestYesNo : Fragment(), View.OnClickListener, onActivityDataListener {
         // is set, and the win screen replaces the question.
         if (dManager!!.isAllQuestionsAnswered) {
             dManager!!.clearData()
-            val gm = MyApp.getGManager()
+            val gm = MyApp.gManager
             gm.setStar(level, test, true)
             mListener!!.onOpenFragment(AppLevel.WIN, level, test)
             return
         }
-        val data = dManager!!.question
+        val data = dManager!!.getQuestion()
         // Both data[0] and data[1] are read below, so with fewer than two items the previous
         // question stays on screen.
         if (data.size < 2) return
@@ -201,19 +201,19 @@ class TestYesNo : Fragment(), View.OnClickListener, onActivityDataListener {
         // The image always comes from data[0], whatever the random pick above.
         Glide
             .with(this)
-            .load(data[0].getId())
+            .load(data[0].id)
             .into(image);
 
         textcc3.movementMethod = LinkMovementMethod.getInstance() // чтоб можно было нажимать
 
         // The two-argument fromHtml exists only from API 24 (N).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            textcc3.text = Html.fromHtml(data[0].getLink_cc3(), Html.FROM_HTML_MODE_LEGACY)
+            textcc3.text = Html.fromHtml(data[0].link_cc3, Html.FROM_HTML_MODE_LEGACY)
         } else {
-            textcc3.text = Html.fromHtml(data[0].getLink_cc3())
+            textcc3.text = Html.fromHtml(data[0].link_cc3)
         }
 
-        scores.text = MyApp.getGManager().money.toString()
+        scores.text = MyApp.gManager.money.toString()
         // Shown as progress, e.g. "3/10".
         val success = dManager!!.questionNumber.toString() + "/" + dManager!!.all_questions_count.toString()
         number.text = success

@@ -68,7 +68,7 @@ class mainFragment : Fragment() {
                 val shareIntent = Intent(Intent.ACTION_SEND)
                 shareIntent.type = "text/plain"
                 val shareBody = langManager.getStr("share_string")
-                val shareSub = "https://play.google.com/store/apps/details?id=$packageName&hl=${langManager.getLanguage()}"
+                val shareSub = "https://play.google.com/store/apps/details?id=$packageName&hl=${langManager.language}"
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody)
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareSub)
                 // The chooser opens with an empty title.
@@ -82,7 +82,7 @@ class mainFragment : Fragment() {
         shareBtn.setOnClickListener {
             val bundle = Bundle()
             bundle.putBoolean("otherapps", true)
-            bundle.putString("lang", langManager.getLanguage())
+            bundle.putString("lang", langManager.language)
             gdManager.mFirebaseAnalytics?.logEvent("OtherDogsEvent", bundle)
             mListener.onOpenFragment(AppLevel.APP_CHOICE)
         }

@@ -39,7 +39,7 @@ open class DataManager(
         // for the same level shares one list and parses it once.
         if (MyApp.gManager.dataBasesList[level] == null)
             MyApp.gManager.dataBasesList[level] =
-                DataBase.getData(level, MyApp.langManager.getLanguage())
+                DataBase.getData(level, MyApp.langManager.language)
         dataArray = MyApp.gManager.dataBasesList[level]!!
         when (test) {
             "test1" -> {
@@ -104,7 +104,7 @@ open class DataManager(
             if (dc != null) {
                 currentQuestions.add(dc)
                 // Ids count as answered once they are shown, not once they are answered correctly.
-                questionsAnswered.add(dc.getId())
+                questionsAnswered.add(dc.id)
             }
         }
     }
@@ -130,7 +130,7 @@ open class DataManager(
                 if (current_card_id != -1) {
                     var card: DataClass? = null
                     for (dc in dataArray) {
-                        if (dc.getId() == current_card_id) {
+                        if (dc.id == current_card_id) {
                             card = dc
                             break
                         }
@@ -148,7 +148,7 @@ open class DataManager(
                 val id = sp.getInt(level + test + "array_$i", 0)
                 var card: DataClass? = null
                 for (dc in questionsLeft) {
-                    if (dc.getId() == id) {
+                    if (dc.id == id) {
                         card = dc
                         break
                     }
@@ -166,7 +166,7 @@ open class DataManager(
                     val id = sp.getInt(level + test + "question_array_" + i, -1)
                     var data: DataClass? = null
                     for (dc in dataArray) {
-                        if (dc.getId() == id) {
+                        if (dc.id == id) {
                             data = dc
                             break
                         }
@@ -233,7 +233,7 @@ open class DataManager(
         }
         var current_card: DataClass? = null
         for (dc in dataArray) {
-            if (dc.getId() == current_card_id) {
+            if (dc.id == current_card_id) {
                 current_card = dc
                 break
             }
@@ -252,7 +252,7 @@ open class DataManager(
             val id = sp.getInt(level + test + "array_$i", 0)
             var card: DataClass? = null
             for (dc in deckOtherCards) {
-                if (dc.getId() == id) {
+                if (dc.id == id) {
                     card = dc
                     break
                 }
@@ -285,7 +285,7 @@ open class DataManager(
         }
         if (cardsLeft.size > 0) {
             if (delCurrent) {
-                questionsAnswered.add(cardsLeft[0].getId())
+                questionsAnswered.add(cardsLeft[0].id)
                 cardsLeft.removeAt(0)
             }
         }
@@ -336,7 +336,7 @@ open class DataManager(
         questionNumber++
         progress++
         if (questionsLeft.size == 0) return
-        questionsAnswered.add(currentQuestionPersons[0].getId())
+        questionsAnswered.add(currentQuestionPersons[0].id)
         // The answered item is taken out by equality, and the next question is built from the new
         // head.
         questionsLeft.remove(currentQuestionPersons[0])
@@ -366,7 +366,7 @@ open class DataManager(
         editor.putInt(level + test + "current_array_size", currentNineDataC.size)
         for (i in currentNineDataC.indices) {
             if (currentNineDataC[i] != null) {
-                editor.putInt(level + test + "current_$i", currentNineDataC[i]!!.getId())
+                editor.putInt(level + test + "current_$i", currentNineDataC[i]!!.id)
                 editor.apply()
             } else {
                 editor.putInt(level + test + "current_$i", -1)
@@ -376,7 +376,7 @@ open class DataManager(
         }
         editor.putInt(level + test + "question_array_size", currentQuestions.size)
         for (i in currentQuestions.indices) {
-            editor.putInt(level + test + "question_array_$i", currentQuestions[i].getId())
+            editor.putInt(level + test + "question_array_$i", currentQuestions[i].id)
             editor.apply()
         }
         saveRightAnswer(editor)
@@ -385,7 +385,7 @@ open class DataManager(
     fun saveDataTest5(sp: SharedPreferences) {
         val editor = sp.edit()
         saveQuestionsLeft(editor)
-        editor.putInt(level + test + "current_question", rightAnswerTest5!!.getId())
+        editor.putInt(level + test + "current_question", rightAnswerTest5!!.id)
         editor.apply()
         MyApp.gManager.recordList[level + test] = record
     }
@@ -395,7 +395,7 @@ open class DataManager(
         saveQuestionsLeft(editor)
         editor.putInt(level + test + "current_array_size", currentQuestionPersons.size)
         for (i in currentQuestionPersons.indices) {
-            editor.putInt(level + test + "current_$i", currentQuestionPersons[i].getId())
+            editor.putInt(level + test + "current_$i", currentQuestionPersons[i].id)
             editor.apply()
         }
         saveProgress(editor)
@@ -453,7 +453,7 @@ open class DataManager(
     fun getQuestionTest5(): DataClass {
         rightAnswerTest5 = questionsLeft[0]
         // The shown question is counted as answered at once. loadDataTest5 subtracts one for it.
-        questionsAnswered.add(rightAnswerTest5!!.getId())
+        questionsAnswered.add(rightAnswerTest5!!.id)
         return rightAnswerTest5!!
     }
 
@@ -466,7 +466,7 @@ open class DataManager(
         }
         var current_question: DataClass? = null
         for (dc in dataArray) {
-            if (dc.getId() == current_card_id) {
+            if (dc.id == current_card_id) {
                 current_question = dc
                 break
             }
@@ -483,7 +483,7 @@ open class DataManager(
             val id = sp.getInt(level + test + "array_$i", 0)
             var card: DataClass? = null
             for (dc in deckOtherCards) {
-                if (dc.getId() == id) {
+                if (dc.id == id) {
                     card = dc
                     break
                 }
@@ -529,7 +529,7 @@ open class DataManager(
                 val id = sp.getInt(level + test + "current_$i", 0)
                 var data: DataClass? = null
                 for (dc in dataArray) {
-                    if (dc.getId() == id) {
+                    if (dc.id == id) {
                         data = dc
                         break
                     }
@@ -546,7 +546,7 @@ open class DataManager(
                 val id = sp.getInt(level + test + "array_$i", 0)
                 var data: DataClass? = null
                 for (dc in questionsLeft) {
-                    if (dc.getId() == id) {
+                    if (dc.id == id) {
                         data = dc
                         break
                     }
@@ -580,9 +580,9 @@ open class DataManager(
     fun SaveCards(sp: SharedPreferences) {
         val editor = sp.edit()
         if (cardsLeft.size > 0) {
-            editor.putInt(level + test + "current_card", cardsLeft[0].getId())
+            editor.putInt(level + test + "current_card", cardsLeft[0].id)
             editor.apply()
-            questionsAnswered.add(cardsLeft[0].getId())
+            questionsAnswered.add(cardsLeft[0].id)
         }
         editor.putInt(level + test + "array_size", questionsAnswered.size)
         var i = 0
@@ -610,7 +610,7 @@ open class DataManager(
         val current_card_id = sp.getInt(level + test + "game_over_right_answer", -1)
         var rightAnswer: DataClass? = null
         for (dc in dataArray) {
-            if (dc.getId() == current_card_id) {
+            if (dc.id == current_card_id) {
                 rightAnswer = dc
                 break
             }
@@ -621,7 +621,7 @@ open class DataManager(
     private fun saveRightAnswer(edit: SharedPreferences.Editor) {
         // Nothing is written until a question has been shown, so an earlier saved value is kept.
         if (rightAnswerForGameOver == null) return
-        edit.putInt(level + test + "game_over_right_answer", rightAnswerForGameOver!!.getId())
+        edit.putInt(level + test + "game_over_right_answer", rightAnswerForGameOver!!.id)
         edit.apply()
     }
 

@@ -6,40 +6,40 @@ class DataManagerTestYesNo(level: String, test: String) : DataManager(level, tes
     override fun getQuestion(): List<DataClass> {
         // Refills when fewer than two persons are queued. Element 0 is then recorded as the right
         // answer shown on game over.
-        if (getCurrentQuestionPersons().size < 2) {
+        if (currentQuestionPersons.size < 2) {
             replaceQuestion()
         }
-        setRightAnswerForGameOver(getCurrentQuestionPersons()[0])
-        return getCurrentQuestionPersons()
+        rightAnswerForGameOver = currentQuestionPersons[0]
+        return currentQuestionPersons
     }
 
     override fun loadData(sp: SharedPreferences) {
         var dc: DataClass?
-        val currentArraySize = sp.getInt(getLevel() + getTest() + "current_array_size", 0)
+        val currentArraySize = sp.getInt(level + test + "current_array_size", 0)
         if (currentArraySize > 0) {
             for (i in 0 until currentArraySize) {
-                val id = sp.getInt(getLevel() + getTest() + "current_$i", 0)
-                dc = getDataArray().find { it.id == id }
+                val id = sp.getInt(level + test + "current_$i", 0)
+                dc = dataArray.find { it.id == id }
                 // Saved ids that no longer match any data item are skipped.
-                dc?.let { getCurrentQuestionPersons().add(it) }
+                dc?.let { currentQuestionPersons.add(it) }
             }
-            val arraySize = sp.getInt(getLevel() + getTest() + "array_size", 0)
-            getQuestionsLeft().run {
+            val arraySize = sp.getInt(level + test + "array_size", 0)
+            questionsLeft.run {
                 clear()
-                addAll(getDataArray())
+                addAll(dataArray)
                 shuffle()
             }
             for (i in 0 until arraySize) {
-                val id = sp.getInt(getLevel() + getTest() + "array_$i", 0)
-                dc = getQuestionsLeft().find { it.id == id }
-                dc?.let { getQuestionsLeft().remove(it) }
+                val id = sp.getInt(level + test + "array_$i", 0)
+                dc = questionsLeft.find { it.id == id }
+                dc?.let { questionsLeft.remove(it) }
                 // The id is recorded as answered even when no remaining question matched it.
-                getQuestionsAnswered().add(id)
+                questionsAnswered.add(id)
             }
 
             // An empty remaining list means the saved game had used every question, so it starts
             // fresh instead of restoring.
-            if (getQuestionsLeft().size == 0) {
+            if (questionsLeft.size == 0) {
                 clearData()
             } else loadProgress(sp)
         } else clearData()

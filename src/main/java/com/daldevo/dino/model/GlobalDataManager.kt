@@ -104,32 +104,32 @@ class GlobalDataManager {
         var DM = DataManagerList[level + "test1"]
         if (DM == null) DM = DataManager(level, "test1")
         DM.clearProgressAndSave(sp)
-        DM.setRecord(0)
+        DM.record = 0
         //карточки
         DM = DataManagerList[level + "test2"]
         if (DM == null) DM = DataManager(level, "test2")
         DM.clearProgressAndSave(sp)
-        DM.setRecord(0)
+        DM.record = 0
         //объединение
         DM = DataManagerList[level + "test3"]
         if (DM == null) DM = DataManager(level, "test3")
         DM.clearData()
-        DM.setRecord(0)
+        DM.record = 0
         //уровень опасности
         DM = DataManagerList[level + "test4"]
         if (DM == null) DM = DataManager(level, "test4")
         DM.clearProgressAndSaveTest4(sp)
-        DM.setRecord(0)
+        DM.record = 0
         //игра да нет
         DM = DataManagerList[level + "test5"]
         if (DM == null) DM = DataManager(level, "test5")
         DM.clearDataTest5()
-        DM.setRecord(0)
+        DM.record = 0
         //угадай мастей
         DM = DataManagerList[level + "test6"]
         if (DM == null) DM = DataManager(level, "test6")
         DM.clearCards(sp)
-        DM.setRecord(0)
+        DM.record = 0
         //очищаем список рекордов и звезд
         for (test in test_list) {
             recordList[level + test] = 0

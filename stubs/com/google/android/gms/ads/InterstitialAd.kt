@@ -1,0 +1,27 @@
+// Stand-in for Google Mobile Ads' InterstitialAd (the ad service is not rebuilt): a load succeeds on
+// the main thread and is reported to the listener; show() acts as if the ad was shown and closed at once.
+package com.google.android.gms.ads
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+
+class InterstitialAd(private val context: Context) {
+    var adUnitId: String? = null
+    var adListener: AdListener? = null
+    private var loaded = false
+
+    fun loadAd(request: AdRequest) {
+        Handler(Looper.getMainLooper()).post {
+            loaded = true
+            adListener?.onAdLoaded()
+        }
+    }
+
+    fun isLoaded() = loaded
+
+    fun show() {
+        loaded = false
+        adListener?.onAdClosed()
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' RewardedVideoAdListener (the ad service is not rebuilt).
+package com.google.android.gms.ads.reward
+
+interface RewardedVideoAdListener {
+    fun onRewardedVideoAdLoaded()
+    fun onRewardedVideoAdOpened()
+    fun onRewardedVideoStarted()
+    fun onRewardedVideoAdClosed()
+    fun onRewarded(reward: RewardItem)
+    fun onRewardedVideoAdLeftApplication()
+    fun onRewardedVideoAdFailedToLoad(p0: Int)
+    fun onRewardedVideoCompleted()
+}
