@@ -2,9 +2,12 @@ package com.daldevo.dino
 
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.daldevo.dino.model.AdCounter
 import com.daldevo.dino.model.AppOpenManager
@@ -16,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+import kotlin.math.abs
 
 /**
  * Does the host's part of starting the app, as a device would: a new process, the manifest's content
@@ -50,9 +54,23 @@ object Host {
         return controller
     }
 
-    /** Runs the main looper, a simulated second at a time, so that posted work and Glide loads finish. */
-    fun idle() {
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+    /** Runs what is due on the main looper. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the given simulated time pass on the main looper. */
+    fun wait(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
+
+    /** Waits for Glide to put a picture into the view, and tells whether it is the given drawable's. */
+    fun shows(view: ImageView, resource: Int): Boolean {
+        val expected = BitmapFactory.decodeResource(view.resources, resource).getPixel(1, 1)
+        val deadline = System.currentTimeMillis() + 30_000
+        while (view.drawable !is BitmapDrawable && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            idle()
+        }
+        val shown = (view.drawable as BitmapDrawable).bitmap.getPixel(1, 1)
+        // Glide's scaling may move a channel by a step or two; the placeholders differ by 40.
+        return listOf(16, 8, 0).all { abs((shown shr it and 255) - (expected shr it and 255)) < 8 }
     }
 
     /** The texts of the text views that are shown, in screen order. */
@@ -63,3 +81,19 @@ object Host {
         else -> emptyList()
     }
 }
+
+/** The screen in the activity's container. */
+val MainActivity.screen get() = supportFragmentManager.findFragmentById(R.id.mainframe)
+
+val MainActivity.texts get() = Host.texts(window.decorView)
+
+fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+/** Taps a view of the current screen, then lets the app react. */
+fun MainActivity.tap(id: Int) {
+    findViewById<View>(id).performClick()
+    Host.idle()
+}
+
+/** The drawable resource an image view was given. */
+val ImageView.resource get() = shadowOf(drawable).createdFromResId
