@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.daldevo.dino.model.AdCounter
 import com.daldevo.dino.model.AppOpenManager
 import com.daldevo.dino.model.GlobalDataManager
@@ -34,7 +35,9 @@ object Host {
         MyApp.langManager = LanguageManager()
         MyApp.soundManager = Sound()
         MyApp.adCounter = AdCounter()
-        AppOpenManager::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        val instance = AppOpenManager::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (instance.get(null) as AppOpenManager?)?.let { ProcessLifecycleOwner.get().lifecycle.removeObserver(it) }
+        instance.set(null, null)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -45,13 +48,23 @@ object Host {
             Robolectric.setupContentProvider(Class.forName(provider.name) as Class<ContentProvider>, provider.authority)
     }
 
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    fun build() = Robolectric.buildActivity(MainActivity::class.java).also { started += it }
+
     /** Starts MainActivity and lets the main looper run until the splash has given way. */
     fun launch(): ActivityController<MainActivity> {
         newProcess()
         setupProviders()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = build().setup()
         idle()
         return controller
+    }
+
+    /** Closes the activities a test started, so that the process lifecycle is back in the background. */
+    fun close() {
+        started.forEach { it.close() }
+        started.clear()
     }
 
     /** Runs what is due on the main looper. */
@@ -92,6 +105,11 @@ fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 /** Taps a view of the current screen, then lets the app react. */
 fun MainActivity.tap(id: Int) {
     findViewById<View>(id).performClick()
+    Host.idle()
+}
+
+fun MainActivity.back() {
+    onBackPressed()
     Host.idle()
 }
 

@@ -9,6 +9,7 @@ import com.daldevo.quiz.OtherAppsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,9 @@ import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
+    @After
+    fun closeApp() = Host.close()
+
     private val activity = Host.launch().get()
 
     @Test
@@ -68,8 +72,7 @@ class MenuTest {
         for ((card, screen) in tests) {
             activity.tap(card)
             assertEquals(screen, activity.screen!!::class)
-            activity.onBackPressed()
-            Host.idle()
+            activity.back()
             assertTrue(activity.screen is CategoryFragment)
         }
         activity.tap(R.id.backBtn)

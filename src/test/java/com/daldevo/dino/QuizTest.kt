@@ -10,6 +10,7 @@ import com.daldevo.dino.model.DataManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +21,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class QuizTest {
+    @After
+    fun closeApp() = Host.close()
+
     private val activity = Host.launch().get()
     private val sp = activity.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
 
@@ -257,8 +261,7 @@ class QuizTest {
         assertTrue(activity.screen is Test1FragmentNewDesign)
         assertEquals("1/83", activity.text(R.id.number))
         assertEquals(listOf(true, true, true), hearts())
-        activity.onBackPressed()
-        Host.idle()
+        activity.back()
         assertTrue(activity.screen is CategoryFragment)
     }
 

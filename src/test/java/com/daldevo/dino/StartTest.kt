@@ -3,19 +3,22 @@ package com.daldevo.dino
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    @After
+    fun closeApp() = Host.close()
+
     @Test
     fun splashShowsTheAppNameThenGivesWayToTheMainMenu() {
         Host.newProcess()
         Host.setupProviders()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create().start()
+        val controller = Host.build().create().start()
         val activity = controller.get()
         val splash = activity.supportFragmentManager.fragments.single() as SplashFragment
         assertEquals("Dinosaurs", splash.requireView().findViewById<TextView>(R.id.TextName).text.toString())

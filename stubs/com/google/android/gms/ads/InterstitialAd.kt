@@ -1,10 +1,12 @@
 // Stand-in for Google Mobile Ads' InterstitialAd (the ad service is not rebuilt): a load succeeds on
-// the main thread and is reported to the listener; show() acts as if the ad was shown and closed at once.
+// the main thread and is reported to the listener; show() logs that the ad is shown and acts as if it
+// was closed at once.
 package com.google.android.gms.ads
 
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.util.Log
 
 class InterstitialAd(private val context: Context) {
     var adUnitId: String? = null
@@ -21,6 +23,7 @@ class InterstitialAd(private val context: Context) {
     fun isLoaded() = loaded
 
     fun show() {
+        Log.i("InterstitialAd", "shown $adUnitId")
         loaded = false
         adListener?.onAdClosed()
     }

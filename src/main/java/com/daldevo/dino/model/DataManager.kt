@@ -599,6 +599,7 @@ open class DataManager(
     fun clearProgressAndSave(sp: SharedPreferences) {
         clearData()
         val editor = sp.edit()
+        editor.putInt(level + test + "current_array_size", 0)
         editor.putInt(level + test + "array_size", 0)
         editor.apply()
         editor.putInt(level + test + "progress", 0)

@@ -123,7 +123,7 @@ class GlobalDataManager {
         //игра да нет
         DM = DataManagerList[level + "test5"]
         if (DM == null) DM = DataManager(level, "test5")
-        DM.clearDataTest5()
+        DM.clearProgressAndSave(sp)
         DM.record = 0
         //угадай мастей
         DM = DataManagerList[level + "test6"]
