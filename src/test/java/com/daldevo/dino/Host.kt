@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.daldevo.dino.model.AdCounter
 import com.daldevo.dino.model.AppOpenManager
@@ -28,16 +29,20 @@ import kotlin.math.abs
  */
 object Host {
     /**
-     * Robolectric keeps statics from one test to the next; a device starts each launch in a new process.
+     * Robolectric keeps statics from one test to the next; a device starts each launch in a new process,
+     * with new app singletons and a new process lifecycle.
      */
     fun newProcess() {
         MyApp.gManager = GlobalDataManager()
         MyApp.langManager = LanguageManager()
         MyApp.soundManager = Sound()
         MyApp.adCounter = AdCounter()
-        val instance = AppOpenManager::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (instance.get(null) as AppOpenManager?)?.let { ProcessLifecycleOwner.get().lifecycle.removeObserver(it) }
-        instance.set(null, null)
+        AppOpenManager::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        val process = ProcessLifecycleOwner.get()
+        mapOf("mStartedCounter" to 0, "mResumedCounter" to 0, "mPauseSent" to true, "mStopSent" to true,
+            "mRegistry" to LifecycleRegistry(process)).forEach { (name, value) ->
+            ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(process, value)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -48,9 +53,7 @@ object Host {
             Robolectric.setupContentProvider(Class.forName(provider.name) as Class<ContentProvider>, provider.authority)
     }
 
-    private val started = mutableListOf<ActivityController<MainActivity>>()
-
-    fun build() = Robolectric.buildActivity(MainActivity::class.java).also { started += it }
+    fun build() = Robolectric.buildActivity(MainActivity::class.java)
 
     /** Starts MainActivity and lets the main looper run until the splash has given way. */
     fun launch(): ActivityController<MainActivity> {
@@ -59,12 +62,6 @@ object Host {
         val controller = build().setup()
         idle()
         return controller
-    }
-
-    /** Closes the activities a test started, so that the process lifecycle is back in the background. */
-    fun close() {
-        started.forEach { it.close() }
-        started.clear()
     }
 
     /** Runs what is due on the main looper. */

@@ -9,7 +9,6 @@ import com.daldevo.quiz.OtherAppsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,9 +18,6 @@ import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
-    @After
-    fun closeApp() = Host.close()
-
     private val activity = Host.launch().get()
 
     @Test

@@ -10,7 +10,6 @@ import com.daldevo.dino.model.DataManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,9 +20,6 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class QuizTest {
-    @After
-    fun closeApp() = Host.close()
-
     private val activity = Host.launch().get()
     private val sp = activity.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
 

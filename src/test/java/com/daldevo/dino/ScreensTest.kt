@@ -15,7 +15,6 @@ import com.daldevo.quiz.OtherAppsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,9 +24,6 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
-    @After
-    fun closeApp() = Host.close()
-
     private val controller = Host.launch()
     private val activity = controller.get()
     private val sp = activity.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
@@ -145,15 +141,5 @@ class ScreensTest {
         assertTrue(activity.screen is mainFragment)
         activity.back()
         assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun backIsIgnoredOnTheSplash() {
-        Host.newProcess()
-        Host.setupProviders()
-        val splash = Host.build().create().start().get()
-        splash.onBackPressed()
-        assertTrue(splash.screen is SplashFragment)
-        assertFalse(splash.isFinishing)
     }
 }

@@ -2,8 +2,8 @@ package com.daldevo.dino
 
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,9 +11,6 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    @After
-    fun closeApp() = Host.close()
-
     @Test
     fun splashShowsTheAppNameThenGivesWayToTheMainMenu() {
         Host.newProcess()
@@ -42,5 +39,15 @@ class StartTest {
     fun anUnsupportedDeviceLanguageFallsBackToEnglish() {
         val activity = Host.launch().get()
         assertTrue(Host.texts(activity.window.decorView).contains("Dinosaurs"))
+    }
+
+    @Test
+    fun backIsIgnoredOnTheSplash() {
+        Host.newProcess()
+        Host.setupProviders()
+        val splash = Host.build().create().start().get()
+        splash.onBackPressed()
+        assertTrue(splash.screen is SplashFragment)
+        assertFalse(splash.isFinishing)
     }
 }
