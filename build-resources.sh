@@ -24,7 +24,7 @@ for aar in "$target"/aar/*/*.aar; do
     fi
     classesDir=$target/classes
     [ "$scope" = test ] && classesDir=$target/test-classes
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classesDir" -x 'META-INF/*'
+    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classesDir"
     if [ "$scope" != test ] && [ -d "$dir/res" ]; then
         resDirs+=(-S "$dir/res")
         if [ -s "$dir/R.txt" ]; then
