@@ -106,6 +106,9 @@ class ProgressTest {
         tapRight()
         assertEquals("3/83", activity.text(R.id.number))
         activity.back()
+        activity.tap(R.id.cv6)
+        activity.tap(R.id.okCard)
+        activity.back()
         activity.tap(R.id.ResetBtn)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         Host.idle()
@@ -121,5 +124,10 @@ class ProgressTest {
         activity.tap(R.id.langBtn2)
         activity.tap(R.id.cv5)
         assertEquals("2/83", activity.text(R.id.number))
+        activity.back()
+        activity.tap(R.id.cv6)
+        assertEquals("0/83", activity.text(R.id.header))
+        activity.tap(R.id.okCard)
+        assertEquals("1/83", activity.text(R.id.header))
     }
 }

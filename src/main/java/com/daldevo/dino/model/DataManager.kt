@@ -216,7 +216,9 @@ open class DataManager(
         cardsLeft.clear()
         questionsAnswered.clear()
         val editor = sp.edit()
-        // Resets only the stored answered list. The in-memory deck is rebuilt as a fresh shuffle.
+        // Resets the stored current card and answered list. The in-memory deck is rebuilt as a fresh
+        // shuffle.
+        editor.putInt(level + test + "current_card", -1)
         editor.putInt(level + test + "array_size", 0)
         editor.apply()
         cardsLeft.addAll(dataArray)
