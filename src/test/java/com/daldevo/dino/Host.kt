@@ -95,8 +95,6 @@ object Host {
 /** The screen in the activity's container. */
 val MainActivity.screen get() = supportFragmentManager.findFragmentById(R.id.mainframe)
 
-val MainActivity.texts get() = Host.texts(window.decorView)
-
 fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
 /** Taps a view of the current screen, then lets the app react. */

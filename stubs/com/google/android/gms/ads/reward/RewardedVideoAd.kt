@@ -23,7 +23,7 @@ class RewardedVideoAd {
         loaded = false
         rewardedVideoAdListener?.run {
             onRewardedVideoAdOpened()
-            onRewarded(RewardItem("coins", 1))
+            onRewarded(RewardItem())
             onRewardedVideoAdClosed()
         }
     }
