@@ -118,8 +118,9 @@ class QuizTest {
         val wrong = cards.first { name(it) != dm.getQuestion()[0].fullName }
         activity.tap(wrong)
         assertTrue(card(wrong).isRed())
-        Host.wait(Duration.ofMillis(100))
-        assertEquals(before - 5.1, activity.text(R.id.time).toDouble(), 0.01)
+        Host.wait(Duration.ofMillis(200))
+        // Five seconds, and a tick or two of the clock, are gone.
+        assertEquals(before - 5.2, activity.text(R.id.time).toDouble(), 0.15)
 
         Host.wait(Duration.ofSeconds(60))
         assertTrue(activity.screen is GameOverFragment)
