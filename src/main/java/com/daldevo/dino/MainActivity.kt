@@ -20,6 +20,7 @@ import com.daldevo.dino.model.AppOpenManager
 import com.daldevo.dino.model.GlobalDataManager
 import com.daldevo.dino.model.LanguageManager
 import com.daldevo.dino.model.OnFragment1DataListener
+import com.daldevo.dino.model.Sound
 import com.daldevo.dino.model.onActivityDataListener
 import com.daldevo.quiz.OtherAppsFragment
 import com.google.android.gms.ads.AdListener
@@ -447,6 +448,8 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener, RewardedVideo
         super.onDestroy()
         val sMAnager = MyApp.soundManager
         sMAnager.release()
+        // The released pool is replaced, so that an activity opened later in this process loads a live one.
+        MyApp.soundManager = Sound()
     }
 
 

@@ -48,6 +48,7 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
     private lateinit var image: ImageView
     private lateinit var textcc3: TextView
     private lateinit var runnable: Runnable
+    private lateinit var handler: Handler
     private lateinit var backBtn: ImageButton
     private lateinit var time: TextView
 
@@ -186,7 +187,7 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
 
     // counts down in tenths of a second and shows the rest as "s.t"
     fun runTimer() {
-        val handler = Handler()
+        handler = Handler()
         runnable = object : Runnable {
             override fun run() {
                 // Checked before the decrement so that reaching zero clears running and the block
@@ -209,7 +210,9 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
         handler.postDelayed(runnable, 100)
     }
 
+    // Ends the running tick chain, so that onResume's runTimer leaves exactly one clock.
     override fun onPause() {
         super.onPause()
+        handler.removeCallbacks(runnable)
     }
 }

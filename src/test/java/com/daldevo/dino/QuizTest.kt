@@ -20,7 +20,8 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class QuizTest {
-    private val activity = Host.launch().get()
+    private val controller = Host.launch()
+    private val activity = controller.get()
     private val sp = activity.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
 
     /** Opens a test of level 1 from its category card. */
@@ -125,6 +126,17 @@ class QuizTest {
         Host.wait(Duration.ofSeconds(60))
         assertTrue(activity.screen is GameOverFragment)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.continueBtn).visibility)
+    }
+
+    @Test
+    fun timeGameRunsOneClockAfterAPauseAndResume() {
+        open(R.id.noCard, "test3")
+        Host.wait(Duration.ofSeconds(10))
+        val oneClock = activity.text(R.id.time).toDouble()
+        // The resume restarts the test at 60.0; the clock then keeps the pace it had before the pause.
+        controller.pause().resume()
+        Host.wait(Duration.ofSeconds(10))
+        assertEquals(oneClock, activity.text(R.id.time).toDouble(), 0.3)
     }
 
     @Test
