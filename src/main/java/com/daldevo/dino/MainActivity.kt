@@ -413,10 +413,10 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener, RewardedVideo
 
         fTransaction.replace(conteiner, currentFragment!!)
 
-        // commit throws IllegalStateException after the state has been saved. The navigation is
-        // then dropped instead of crashing.
+        // Committed even after the state has been saved, so the screen shown stays the one that
+        // currentFragment names.
         try {
-            fTransaction.commit()
+            fTransaction.commitAllowingStateLoss()
         } catch (ex: IllegalStateException) {
 
         }

@@ -196,7 +196,7 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
                     if (inputAnswer[i] == "") {
                         for (button in answerLetters) {
                             val text = button.getChildAt(0) as TextView
-                            if (text.text == rightAnswerString[i].toString()) {
+                            if (button.isEnabled && text.text == rightAnswerString[i].toString()) {
                                 text.visibility = View.INVISIBLE
                                 button.isEnabled = false
                                 inputAnswer[i] = rightAnswerString[i].toString()
@@ -360,8 +360,10 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
         mListener.onOpenFragment(AppLevel.CATEGORY, level)
     }
 
+    // The pending next question is dropped; onResume's updateQuestion loads it.
     override fun onPause() {
         super.onPause()
+        handler.removeCallbacks(runnable)
         dManager.saveDataTest5(sp)
     }
     /**

@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import android.media.SoundPool
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import com.daldevo.dino.model.AppOpenManager
 import com.daldevo.dino.model.Sound
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,6 +55,17 @@ class AdsAndSoundsTest {
         controller.pause().stop()
         Host.wait(Duration.ofSeconds(1))
         controller.restart().resume()
+        Host.idle()
+        assertEquals(2, appOpenAds())
+    }
+
+    @Test
+    fun anAppOpenAdThatFailedToShowIsReplacedByAFreshOne() {
+        controller.pause().stop().destroy()
+        // As the config fetch's callback does when it completes after the activity has gone.
+        AppOpenManager.getInstance(activity.application).showAdIfAvailable()
+        Host.wait(Duration.ofSeconds(1))
+        Host.build().setup()
         Host.idle()
         assertEquals(2, appOpenAds())
     }

@@ -127,6 +127,21 @@ class RulesTest {
     }
 
     @Test
+    fun theLettersGameDealsTheWholeLevelAndResumesASavedRoundWithTheRestOfIt() {
+        val dm = manager("test5")
+        assertEquals(83, dm.questionsLeft.size)
+        dm.getQuestionTest5()
+        dm.updateInfoTest5()
+        val open = dm.getQuestionTest5()
+        dm.saveDataTest5(sp)
+
+        val again = manager("test5")
+        assertEquals(open, again.questionsLeft[0])
+        assertEquals(82, again.questionsLeft.size)
+        assertEquals(2, again.questionNumber)
+    }
+
+    @Test
     fun coinsRecordsAndStarsAreSavedUnderTheirKeysAndClearedPerLevel() {
         val gm = GlobalDataManager()
         gm.loadData(sp)

@@ -125,6 +125,9 @@ class AppOpenManager private constructor(private val myApplication: Application)
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         Log.d(LOG_TAG, "onAdFailedToShowFullScreenContent")
+                        // A failed ad is dropped like a dismissed one, so a fresh one is loaded.
+                        appOpenAd = null
+                        fetchAd()
                         adShownFirstTime.value = true
                     }
 
@@ -160,10 +163,10 @@ class AppOpenManager private constructor(private val myApplication: Application)
     override fun onActivityPaused(activity: Activity) {}
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
     /**
-     * Any activity being destroyed clears the reference, not only the current one.
+     * Only the current activity being destroyed clears the reference.
      */
     override fun onActivityDestroyed(activity: Activity) {
-        currentActivity = null
+        if (currentActivity == activity) currentActivity = null
 
     }
 }

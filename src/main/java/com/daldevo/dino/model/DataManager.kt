@@ -381,6 +381,7 @@ open class DataManager(
             editor.putInt(level + test + "question_array_$i", currentQuestions[i].id)
             editor.apply()
         }
+        editor.apply()
         saveRightAnswer(editor)
     }
 
@@ -432,6 +433,7 @@ open class DataManager(
 
     fun clearDataTest5() {
         questionsLeft.clear()
+        questionsLeft.addAll(dataArray)
         questionsLeft.shuffle()
         questionsAnswered.clear()
         questionNumber = 1
@@ -480,6 +482,7 @@ open class DataManager(
         val currentArraySize = sp.getInt(level + test + "array_size", 0)
 
         val deckOtherCards = ArrayList<DataClass>()
+        deckOtherCards.addAll(dataArray)
         deckOtherCards.shuffle()
         for (i in 0 until currentArraySize) {
             val id = sp.getInt(level + test + "array_$i", 0)

@@ -99,7 +99,7 @@ class LanguageManager {
             "bg" -> "АБВГДЕЖЗИЙКЛМНОПРСТУФХЦЧШЩЪЬЮЯ"
             "sv" -> "ABCDEFGHIJKLMNOPQRSTUVWXYZÅÄÖ"
             "fi" -> "ABCDEFGHIJKLMNOPQRSTUVXYZÄÖ"
-            "cs" -> "AÁBCČDĎEÉĚFGHCIÍJKLMNŇOÓPQRŘSŠTŤUÚŮVWXYÝZŽ"
+            "cs" -> "AÁBCČDĎEÉĚFGHIÍJKLMNŇOÓPQRŘSŠTŤUÚŮVWXYÝZŽ"
             "it" -> "ABCDEFGHILMNOPQRSTUVZ"
             "es", "pt" -> "ABCDEFGHIJKLMNÑOPQRSTUVWXYZ"
             "de", "en", "fr", "nl" -> "ABCDEFGHIJKLMNOPQRSTUVWXYZ"
@@ -855,10 +855,12 @@ class LanguageManager {
 
                  //app names
                  stringList["dogs_app"] = "Dogs Quiz"
+                 stringList["famous_people__app"] = "Sławni ludzie"
                  stringList["famous_women_app"] = "Famous women"
                  stringList["other_apps"] = "Inne aplikacje"
                  stringList["footballersapp"] = "Football players"
                  stringList["mammals_app"] = "Mammals"
+                 stringList["animals_app"] = "Zwierzęta"
                  stringList["flags_app"] = "Flagi"
              }
              "nl" -> {
