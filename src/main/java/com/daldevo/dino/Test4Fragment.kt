@@ -124,6 +124,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
         dManager = MyApp.gManager.getDataManager(sp, level, test)
         if(dManager.hp < 1) {
             mListener.onOpenFragment(AppLevel.GAME_OVER, level, test)
+            return
         }
         // Hearts are drawn left to right, so hp 2 shows two full hearts and one empty one; other
         // hp values leave the hearts untouched.

@@ -308,6 +308,8 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
         rightAnswerDataClass = dManager.getQuestionTest5()
         // With no question, the previous board is left as it is.
         if (rightAnswerDataClass == null) return
+        // Upper case, as the added letters from getAlphabet are.
+        rightAnswerString = rightAnswerDataClass!!.fullName.uppercase()
         Glide.with(this).load(rightAnswerDataClass!!.id).into(image)
         val length = rightAnswerString.length
         // inputAnswer always has exactly one entry per answer letter; isAnswerRight and isFilled
@@ -348,9 +350,11 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
         set.applyTo(con)
         con.invalidate()
         val ind = List(16) { it }.shuffled()
-
+        // The answer's letters and random ones from the alphabet, spread over the 16 buttons.
+        val letters = rightAnswerString + getAddLetters(langManager.language, answerLetters.size - length)
         for (i in 0 until answerLetters.size) {
             val view = answerLetters[i].getChildAt(0) as TextView
+            view.text = letters[ind[i]].toString()
         }
         answerLayout.visibility = View.VISIBLE
         scores.text = MyApp.gManager.money.toString()

@@ -2,6 +2,7 @@ package com.daldevo.dino
 
 import android.content.Context
 import android.graphics.Color
+import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -194,6 +195,29 @@ class QuizTest {
             if (it < 2) activity.tap(if (rightIsYes()) R.id.button2 else R.id.button3)
         }
         assertTrue(activity.screen is GameOverFragment)
+    }
+
+    @Test
+    fun lettersGameSpreadsTheAnswerOverItsSlotsAndButtons() {
+        // No screen opens it, so it is put into the container as the activity's other screens are.
+        val dm = MyApp.gManager.getDataManager(sp, "level1", "test5")
+        val short = dm.questionsLeft.first { it.fullName.length <= 10 }
+        dm.questionsLeft.remove(short)
+        dm.questionsLeft.add(0, short)
+        val letters = Test5().apply { arguments = Bundle().apply { putString("level", "level1") } }
+        activity.supportFragmentManager.beginTransaction().replace(R.id.mainframe, letters).commitNow()
+        fun cards(prefix: String, count: Int) = (1..count)
+            .map { card(activity.resources.getIdentifier("$prefix$it", "id", activity.packageName)) }
+        val slots = cards("btn", 10)
+        val buttons = cards("row1btn", 8) + cards("row2btn", 8)
+        val word = short.fullName.uppercase()
+        assertEquals(word.length, slots.count { it.visibility == View.VISIBLE })
+
+        for (letter in word) buttons.first { it.isEnabled && (it.getChildAt(0) as TextView).text == letter.toString() }
+            .performClick()
+        assertEquals(word, slots.joinToString("") { (it.getChildAt(0) as TextView).text })
+        Host.wait(Duration.ofSeconds(1))
+        assertEquals("2/83", activity.text(R.id.number))
     }
 
     @Test
