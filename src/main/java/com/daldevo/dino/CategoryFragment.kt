@@ -79,9 +79,8 @@ class CategoryFragment : Fragment() {
         // Inflate the layout for this fragment
         val view= inflater.inflate(R.layout.fragment_category_adapt, container, false)
 
-        // Mode 0 is MODE_PRIVATE. The same preferences object is handed to saveSoundStatus on each
-        // toggle.
-        val sp : SharedPreferences = requireActivity().getSharedPreferences("my_settings", 0)
+        // The same preferences object is handed to saveSoundStatus on each toggle.
+        val sp : SharedPreferences = requireActivity().getSharedPreferences("my_settings", Context.MODE_PRIVATE)
 
         langManager =  MyApp.langManager
 

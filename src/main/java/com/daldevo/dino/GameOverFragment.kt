@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 
 import com.bumptech.glide.Glide
 import com.daldevo.dino.model.AppLevel
+import com.daldevo.dino.model.Constants
 import com.daldevo.dino.model.DataClass
 import com.daldevo.dino.model.DataManager
 import com.daldevo.dino.model.LanguageManager
@@ -89,7 +90,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         continueBtn = v.findViewById(R.id.continueBtn)
         // Continuing costs 150 coins. With enough coins the ad button is hidden. Otherwise
         // continue is dimmed and disabled, and the ad button shows on every SDK except O (API 26).
-        if (MyApp.gManager.money >= 150) {
+        if (MyApp.gManager.money >= Constants.MONEY_FOR_CONTINIE) {
             continueBtn.isEnabled = true
             btnWatchAd.visibility = View.GONE
             continueBtn.alpha = 1f
@@ -131,11 +132,11 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         btnWatchAd.setOnClickListener {
             mListener.showRewordAd()
         }
-        textWatchAd.text = "${langManager.getStr("watch_adv")} (+${150}"
+        textWatchAd.text = "${langManager.getStr("watch_adv")} (+${Constants.MONEY_FOR_WATCH_AD}"
         textGoToMenu = v.findViewById(R.id.text_go_to_menu)
         textGoToMenu.text = langManager.getStr("go_to_menu")
         textContinueBtn = v.findViewById(R.id.text_continue_btn)
-        textContinueBtn.text = "${langManager.getStr("continue_bnt")} (${150}"
+        textContinueBtn.text = "${langManager.getStr("continue_bnt")} (${Constants.MONEY_FOR_CONTINIE}"
         textTryAgain = v.findViewById(R.id.text_try_again)
         textTryAgain.text = langManager.getStr("try_again")
         text_result = v.findViewById(R.id.result_view)
@@ -221,7 +222,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
             }
         }
         moneyText.text = MyApp.gManager.money.toString()
-        if (MyApp.gManager.money >= 150) {
+        if (MyApp.gManager.money >= Constants.MONEY_FOR_CONTINIE) {
             continueBtn.isEnabled = true
             continueBtn.alpha = 1f
             btnWatchAd.visibility = View.GONE
@@ -283,9 +284,9 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
 
     // Spends 150 coins to restore hp and continue the current test
     override fun onceAgain() {
-        if (MyApp.gManager.money >= 150) {
+        if (MyApp.gManager.money >= Constants.MONEY_FOR_CONTINIE) {
             dManager.hp = 3
-            MyApp.gManager.money = MyApp.gManager.money - 150
+            MyApp.gManager.money = MyApp.gManager.money - Constants.MONEY_FOR_CONTINIE
             mListener.onOpenFragment(AppLevel.TEST, level, test)
         }
     }

@@ -33,9 +33,8 @@ class LanguageChoiceFragment : Fragment() {
         // *** Work with RV ***
         val rv = v.findViewById(R.id.rv) as RecyclerView
         rv.layoutManager = LinearLayoutManager(activity)
-        // Mode 0 is Context.MODE_PRIVATE. activity!! throws if the fragment is not attached, which
-        // onCreateView does not expect.
-        val sp = activity!!.getSharedPreferences("my_settings", 0)
+        // activity!! throws if the fragment is not attached, which onCreateView does not expect.
+        val sp = activity!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
         // A tap saves the chosen language through the shared preferences, then returns to
         // settings.
         val adapter = LangChoiceAdapter(langManager.langArray, { itemValue: String ->

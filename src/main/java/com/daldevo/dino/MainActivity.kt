@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment
 
 import com.daldevo.dino.model.AppLevel
 import com.daldevo.dino.model.AppOpenManager
+import com.daldevo.dino.model.Constants
 import com.daldevo.dino.model.GlobalDataManager
 import com.daldevo.dino.model.LanguageManager
 import com.daldevo.dino.model.OnFragment1DataListener
@@ -230,7 +231,7 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener, RewardedVideo
      * coins become 450 and are written at once.
      */
     override fun onRewarded(reward: RewardItem) {
-        MyApp.gManager.money = MyApp.gManager.money + 150
+        MyApp.gManager.money = MyApp.gManager.money + Constants.MONEY_FOR_WATCH_AD
         MyApp.gManager.saveData(sp)
     }
 

@@ -141,7 +141,7 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
             textcc3.movementMethod = LinkMovementMethod.getInstance()
             // The two-argument fromHtml exists only from API 24 (N) onward.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                textcc3.text = Html.fromHtml(task[0].link_cc3, 0)
+                textcc3.text = Html.fromHtml(task[0].link_cc3, Html.FROM_HTML_MODE_LEGACY)
             } else {
                 textcc3.text = Html.fromHtml(task[0].link_cc3)
             }
