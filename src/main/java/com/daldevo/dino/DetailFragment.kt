@@ -43,7 +43,7 @@ class DetailFragment : DialogFragment() {
         // The back button works even when there is no item to show.
         backBtn.setOnClickListener { dialog?.cancel() }
 
-        val imageView = root.findViewById<View>(R.id.imageView) as ImageView
+        val imageView = root.findViewById<ImageView>(R.id.imageView)
 
         // If no item is set, the views stay empty and the wiki button has no listener.
         if (dClass != null) {

@@ -31,7 +31,7 @@ class LanguageChoiceFragment : Fragment() {
         langManager = MyApp.langManager
 
         // *** Work with RV ***
-        val rv = v.findViewById(R.id.rv) as RecyclerView
+        val rv = v.findViewById<RecyclerView>(R.id.rv)
         rv.layoutManager = LinearLayoutManager(activity)
         // activity!! throws if the fragment is not attached, which onCreateView does not expect.
         val sp = activity!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)

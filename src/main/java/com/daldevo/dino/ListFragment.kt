@@ -38,7 +38,7 @@ class ListFragment : Fragment(), onActivityDataListener {
 
         langManager = MyApp.langManager
 
-        header = v.findViewById(R.id.header) as TextView
+        header = v.findViewById(R.id.header)
         header.text = langManager.getStr("list")
 
         backBtn = v.findViewById(R.id.backBtn)
@@ -54,7 +54,7 @@ class ListFragment : Fragment(), onActivityDataListener {
             mListener.onOpenFragment(AppLevel.DETAIL_LIST_FRAGMENT)
         }
 
-        rv = v.findViewById(R.id.rv) as RecyclerView
+        rv = v.findViewById(R.id.rv)
         // Rows are chosen by both level and the current language.
         val rvAdapter = MyAdapter(DataBase.getData(level, langManager.language), onItemClick, activity!!)
         val layoutManager = LinearLayoutManager(activity)

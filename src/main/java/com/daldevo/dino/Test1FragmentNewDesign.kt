@@ -56,12 +56,12 @@ class Test1FragmentNewDesign : Fragment(),  View.OnClickListener, onActivityData
         // A missing "level" key gives the text "null". A missing arguments bundle throws.
         level = "${arguments!!.get("level")}"
 
-        button0 = view.findViewById(R.id.button0) as CardView
-        button1 = view.findViewById(R.id.button1) as CardView
-        button2 = view.findViewById(R.id.button2) as CardView
-        button3 = view.findViewById(R.id.button3) as CardView
-        tipBtn50_50 = view.findViewById(R.id.openBtn) as CardView
-        backBtn = view.findViewById(R.id.imageButton3) as ImageButton
+        button0 = view.findViewById(R.id.button0)
+        button1 = view.findViewById(R.id.button1)
+        button2 = view.findViewById(R.id.button2)
+        button3 = view.findViewById(R.id.button3)
+        tipBtn50_50 = view.findViewById(R.id.openBtn)
+        backBtn = view.findViewById(R.id.imageButton3)
         button0.setOnClickListener(this)
         button1.setOnClickListener(this)
         button2.setOnClickListener(this)
@@ -70,13 +70,13 @@ class Test1FragmentNewDesign : Fragment(),  View.OnClickListener, onActivityData
         tipBtn50_50.setOnClickListener(this)
 
 
-        scores = view.findViewById(R.id.scores) as TextView
-        number = view.findViewById(R.id.number) as TextView
-        heart1 = view.findViewById(R.id.heart1) as ImageView
-        heart2 = view.findViewById(R.id.heart2) as ImageView
-        heart3 = view.findViewById(R.id.heart3) as ImageView
-        image = view.findViewById(R.id.imageView) as ImageView
-        textcc3 = view.findViewById(R.id.сс3link) as TextView
+        scores = view.findViewById(R.id.scores)
+        number = view.findViewById(R.id.number)
+        heart1 = view.findViewById(R.id.heart1)
+        heart2 = view.findViewById(R.id.heart2)
+        heart3 = view.findViewById(R.id.heart3)
+        image = view.findViewById(R.id.imageView)
+        textcc3 = view.findViewById(R.id.сс3link)
         textcc3.isClickable = true;
         textcc3.linksClickable = true;
 
@@ -151,7 +151,7 @@ class Test1FragmentNewDesign : Fragment(),  View.OnClickListener, onActivityData
 
                 val viewList = listOf<CardView>(button0, button1, button2, button3).toMutableList()
                 // hide two of the three wrong answers
-                (viewList as MutableCollection<CardView?>).remove(rightAnswer)
+                viewList.remove(rightAnswer)
                 // After removing the right answer three cards remain. nextInt(2) gives 0 or 1, so
                 // one of the first two stays in the list and the other two wrong cards are hidden.
                 viewList.removeAt(Random.nextInt(2))
@@ -243,7 +243,7 @@ class Test1FragmentNewDesign : Fragment(),  View.OnClickListener, onActivityData
 
         Glide.with(this)
             .load(obList[0].id)
-            .into(image as ImageView);
+            .into(image)
 
 
         scores.text = "${MyApp.gManager.money}"

@@ -74,7 +74,7 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
 
         number = view.findViewById(R.id.number)
         image = view.findViewById(R.id.imageView)
-        textcc3 = view.findViewById<View>(R.id.сс3link) as TextView
+        textcc3 = view.findViewById(R.id.сс3link)
         textcc3.isClickable = true
         textcc3.linksClickable = true
         return view

@@ -273,7 +273,7 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
                 text.visibility = View.INVISIBLE
                 v.isEnabled = false
             } else if (questionLetters.contains(v)) {
-                val card = v as CardView
+                val card = v
                 val cardText = card.getChildAt(0) as TextView
                 // Tapping an empty slot does nothing.
                 if (cardText.text != "") {

@@ -38,7 +38,7 @@ class OtherAppsFragment : Fragment() {
         val rv = rootView.findViewById<RecyclerView>(R.id.rv)
         rv.layoutManager = LinearLayoutManager(activity)
         // Each package id builds the store link for its row, and list order is display order.
-        val clazzIcons: List<OtherAppClass> = arrayListOf(
+        val clazzIcons = arrayListOf(
             OtherAppClass(R.drawable.ico_animals,
                 langManager.getStr("animals_app"),
                 "com.daldevo.animals"),
@@ -72,9 +72,8 @@ class OtherAppsFragment : Fragment() {
                 )
             }
         }
-        // The cast holds only because arrayListOf builds an ArrayList. activity!! throws if the
-        // fragment is not attached to an activity.
-        val adapter = AppChoiceAdapter(clazzIcons as ArrayList<OtherAppClass>, itemOnClick, activity!!)
+        // activity!! throws if the fragment is not attached to an activity.
+        val adapter = AppChoiceAdapter(clazzIcons, itemOnClick, activity!!)
         rv.adapter = adapter
 
         //buttons

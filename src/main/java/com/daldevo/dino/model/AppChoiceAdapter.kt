@@ -22,9 +22,9 @@ class AppChoiceAdapter (
      * Views are looked up once per inflated item and reused on every bind.
      */
     class AppViewHolder(val itemView1: View) : RecyclerView.ViewHolder(itemView1) {
-        val cv: CardView = itemView1.findViewById<View>(R.id.cv_item) as CardView
-        val appName: TextView = itemView1.findViewById<View>(R.id.app_name) as TextView
-        val appPicture: ImageView = itemView1.findViewById<View>(R.id.app_picture) as ImageView
+        val cv: CardView = itemView1.findViewById(R.id.cv_item)
+        val appName: TextView = itemView1.findViewById(R.id.app_name)
+        val appPicture: ImageView = itemView1.findViewById(R.id.app_picture)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppViewHolder {

@@ -25,11 +25,11 @@ class LangChoiceAdapter(
     // Provide a reference to the views for each data item
     class LangViewHolder(val itemView1: View) : RecyclerView.ViewHolder(itemView1) {
         /**
-         * These casts throw if lang_choice_item lacks these ids or uses other view types.
+         * These throw if lang_choice_item lacks these ids or uses other view types.
          */
-        val cv = itemView1.findViewById<View>(R.id.cv_item) as CardView
-        val lang = itemView1.findViewById<View>(R.id.lang_name) as TextView
-        val flag = itemView1.findViewById<View>(R.id.flag_photo) as ImageView
+        val cv: CardView = itemView1.findViewById(R.id.cv_item)
+        val lang: TextView = itemView1.findViewById(R.id.lang_name)
+        val flag: ImageView = itemView1.findViewById(R.id.flag_photo)
     }
 
     // Create new views (invoked by the layout manager)

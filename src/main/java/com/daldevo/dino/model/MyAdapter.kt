@@ -26,11 +26,11 @@ class MyAdapter(
     // you provide access to all the views for a data item in a view holder.
     class MyViewHolder(val itemView1: View) : RecyclerView.ViewHolder(itemView1) {
         /**
-         * These casts throw if recyclerview_item lacks these ids or uses other view types.
+         * These throw if recyclerview_item lacks these ids or uses other view types.
          */
-        val cv = itemView1.findViewById<View>(R.id.cv_item) as CardView
-        val personName = itemView1.findViewById<View>(R.id.person_name) as TextView
-        val personPhoto = itemView1.findViewById<View>(R.id.person_photo) as ImageView
+        val cv: CardView = itemView1.findViewById(R.id.cv_item)
+        val personName: TextView = itemView1.findViewById(R.id.person_name)
+        val personPhoto: ImageView = itemView1.findViewById(R.id.person_photo)
     }
 
     // Create new views (invoked by the layout manager)
