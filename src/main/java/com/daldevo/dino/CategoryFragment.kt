@@ -179,16 +179,11 @@ class CategoryFragment : Fragment() {
         val record = langManager.getStr("record")
         // For example, if "record" is "Record" and the stored record is 12, the text is "Record :
         // 12".
-        val txt1 = record + " : " + MyApp.gManager.getRecord(level,"test1").toString()
-        text12.text = txt1
-        val txt2 = record + " : " + MyApp.gManager.getRecord(level,"test2").toString()
-        text22.text = txt2
-        val txt3 = record + " : " + MyApp.gManager.getRecord(level,"test3").toString()
-        text32.text = txt3
-        val txt4 = record + " : " + MyApp.gManager.getRecord(level,"test4").toString()
-        text42.text = txt4
-        val txt5 = record + " : " + MyApp.gManager.getRecord(level,"test5").toString()
-        text52.text = txt5
+        text12.text = record + " : " + MyApp.gManager.getRecord(level,"test1").toString()
+        text22.text = record + " : " + MyApp.gManager.getRecord(level,"test2").toString()
+        text32.text = record + " : " + MyApp.gManager.getRecord(level,"test3").toString()
+        text42.text = record + " : " + MyApp.gManager.getRecord(level,"test4").toString()
+        text52.text = record + " : " + MyApp.gManager.getRecord(level,"test5").toString()
 
         // Both branches set an image explicitly, so the star shows yellow only when getStar is
         // true for this level and test.

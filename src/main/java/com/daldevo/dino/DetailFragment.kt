@@ -56,9 +56,9 @@ class DetailFragment : DialogFragment() {
             textcc3.movementMethod = LinkMovementMethod.getInstance()
             // The flags overload of Html.fromHtml exists only from API 24 (N).
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                textcc3.text = Html.fromHtml(MyApp.gManager.dClassForDetailList!!.link_cc3, Html.FROM_HTML_MODE_LEGACY)
+                textcc3.text = Html.fromHtml(dClass.link_cc3, Html.FROM_HTML_MODE_LEGACY)
             } else {
-                textcc3.text = Html.fromHtml(MyApp.gManager.dClassForDetailList!!.link_cc3)
+                textcc3.text = Html.fromHtml(dClass.link_cc3)
             }
 
             wikiBtn.setOnClickListener {

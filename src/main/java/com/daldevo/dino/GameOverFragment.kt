@@ -71,7 +71,6 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         test = arguments!!.get("test").toString()
         dManager = MyApp.gManager.getDataManager(sp, level, test)
         rightAnswer = dManager.rightAnswerForGameOver
-        val mImageView = v.findViewById<View>(R.id.imageView) as ImageView
         moneyText = v.findViewById(R.id.scores)
         // When the data manager holds no right answer in memory, fall back to the one saved in
         // preferences.
@@ -152,7 +151,6 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         }
         val questionNumber = dManager.questionNumber
         record = dManager.record
-        dManager.all_questions_count
         // The result is one less than the question number. For example, getQuestionNumber()
         // returning 8 shows 7.
         text_result.text = "${langManager.getStr("result")} : ${questionNumber - 1}"

@@ -109,13 +109,11 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener, RewardedVideo
         gData = MyApp.gManager
         gData.mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
 
-        val sManager = MyApp.soundManager
-        sManager.load(this, sp)
+        MyApp.soundManager.load(this, sp)
 
         // A missing key returns the empty default, so the device language is used until the user
         // picks one.
         var lang = sp.getString("language", "")
-        val systemLanguage = Locale.getDefault().language
         if (lang == "") {
             lang = Locale.getDefault().language
         }
@@ -134,8 +132,7 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener, RewardedVideo
 
         conteiner = R.id.mainframe
 
-        val fManager = supportFragmentManager
-        val fTransaction = fManager.beginTransaction()
+        val fTransaction = supportFragmentManager.beginTransaction()
         // The splash is always the first fragment; goToMainMenu relies on it being at index 0.
         currentFragment = SplashFragment()
         fTransaction.replace(conteiner, currentFragment!!)
@@ -144,7 +141,7 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener, RewardedVideo
         //включает покаал рекламы
         MobileAds.initialize(this)
         // Any non-null value moves on from the splash. The value itself is not inspected.
-        AppOpenManager.getInstance(application)?.adShownFirstTime?.observe(this,
+        AppOpenManager.getInstance(application).adShownFirstTime.observe(this,
             { aBoolean ->
                 if (aBoolean != null) {
                     goToMainMenu()
@@ -266,8 +263,7 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener, RewardedVideo
 
 
     override fun onOpenFragment(appLevel: AppLevel, level: String, test: String) {
-        val fManager = supportFragmentManager
-        val fTransaction = fManager.beginTransaction()
+        val fTransaction = supportFragmentManager.beginTransaction()
         when (appLevel) {
             AppLevel.CATEGORY -> {
                 currentFragment = CategoryFragment()
@@ -386,7 +382,6 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener, RewardedVideo
             // start the language falls back to the device locale.
             AppLevel.DIALOG_CLEAR_ALL -> {
                 val builder = AlertDialog.Builder(this)
-                val strTmp = langManager.getStr("del_progress")
                 builder.setPositiveButton(
                     langManager.getStr("yes"),
                     DialogInterface.OnClickListener { dialog, which ->
@@ -396,16 +391,15 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener, RewardedVideo
                 builder.setNegativeButton(
                     langManager.getStr("no"),
                     DialogInterface.OnClickListener { dialog, which -> })
-                builder.setMessage(strTmp)
+                builder.setMessage(langManager.getStr("del_progress"))
                     .create().show()
                 return
             }
             // Shown as a dialog on top. currentFragment is not changed, so back still follows the
             // fragment underneath.
             AppLevel.DETAIL_LIST_FRAGMENT -> {
-                val manager = supportFragmentManager
                 val dialog = DetailFragment()
-                dialog.show(manager, "tag")
+                dialog.show(supportFragmentManager, "tag")
             }
             AppLevel.APP_CHOICE -> {
                 currentFragment = OtherAppsFragment()
@@ -447,8 +441,7 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener, RewardedVideo
 
     override fun onDestroy() {
         super.onDestroy()
-        val sMAnager = MyApp.soundManager
-        sMAnager.release()
+        MyApp.soundManager.release()
         // The released pool is replaced, so that an activity opened later in this process loads a live one.
         MyApp.soundManager = Sound()
     }

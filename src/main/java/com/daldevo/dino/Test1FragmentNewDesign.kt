@@ -178,8 +178,7 @@ class Test1FragmentNewDesign : Fragment(),  View.OnClickListener, onActivityData
             // The tip is hidden after a miss. updateQuestion shows it again on the next question
             // if money is still at least 10.
             tipBtn50_50.visibility = View.INVISIBLE
-            val button = v
-            button.isEnabled = false
+            v.isEnabled = false
 
             dManager.hp -= 1
             // Each lost life turns one more heart to like2, from the third heart down to the
@@ -189,7 +188,7 @@ class Test1FragmentNewDesign : Fragment(),  View.OnClickListener, onActivityData
                 1 -> heart2.setImageResource(R.drawable.like2)
                 0 -> heart1.setImageResource(R.drawable.like2)
             }
-            button.setCardBackgroundColor(Color.RED)
+            v.setCardBackgroundColor(Color.RED)
             if(dManager.hp<1) {
                 dManager.saveData(sp)
                 mListener.onOpenFragment(AppLevel.GAME_OVER, level, test)

@@ -150,8 +150,7 @@ class Test2Fragment : Fragment(),
             if (MyApp.gManager.money >= 10) {
                 MyApp.gManager.money -= 10
                 scores.text = MyApp.gManager.money.toString()
-                val arr: Array<CardView> = arrayOf(button0, button1, button2, button3)
-                val list = arr.toMutableList()
+                val list = mutableListOf(button0, button1, button2, button3)
                 // The right card is taken out first so it can never be hidden.
                 list.remove(rightAnswer)
                 // After removing the right card, three wrong cards remain. Removing index 0 or 1
@@ -236,8 +235,7 @@ class Test2Fragment : Fragment(),
         } else tipBtn50_50.visibility = View.INVISIBLE
 
         val questions = dManager!!.getQuestion()
-        val arr: Array<CardView> = arrayOf(button0, button1, button2, button3)
-        val list = arr.toMutableList()
+        val list = mutableListOf(button0, button1, button2, button3)
 
         // These card views are reused between questions, so state left by the 50/50 hint and wrong
         // clicks (disabled, faded, red) is reset here.

@@ -129,10 +129,9 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
 
             // Wrong picks left cards disabled and red, so every card is reset before the next
             // question.
-            val all = arrayOf<CardView?>(button0, button1, button2, button3)
-            val al = all.toMutableList()
+            val al = mutableListOf(button0, button1, button2, button3)
             for (c in al) {
-                c!!.setEnabled(true)
+                c.isEnabled = true
                 c.setCardBackgroundColor(Color.WHITE)
             }
             Collections.shuffle(al)
@@ -146,10 +145,10 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
                 textcc3.text = Html.fromHtml(task[0].link_cc3)
             }
 
-            (al.get(0)!!.getChildAt(0) as TextView).text = task[0].fullName
-            (al.get(1)!!.getChildAt(0) as TextView).text = task[1].fullName
-            (al.get(2)!!.getChildAt(0) as TextView).text = task[2].fullName
-            (al.get(3)!!.getChildAt(0) as TextView).text = task[3].fullName
+            (al[0].getChildAt(0) as TextView).text = task[0].fullName
+            (al[1].getChildAt(0) as TextView).text = task[1].fullName
+            (al[2].getChildAt(0) as TextView).text = task[2].fullName
+            (al[3].getChildAt(0) as TextView).text = task[3].fullName
 
             // The picture comes from task[0], the same entry whose name goes on the card in
             // rightAnswer.
@@ -157,8 +156,7 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
                 .load(task[0].id)
                 .into(image)
             // Shows progress such as "3/10".
-            val s = dManager.questionNumber.toString() + "/" + dManager.all_questions_count
-            number.text = s
+            number.text = dManager.questionNumber.toString() + "/" + dManager.all_questions_count
         }
     }
 
@@ -174,13 +172,12 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
                 mListener.onOpenFragment(AppLevel.CATEGORY, level)
             } else if (v is CardView) {
                 if(MyApp.soundManager.soundIsEnable) MyApp.soundManager.play(activity!!.applicationContext,MyApp.soundManager.soundWrong)
-                val bc = v
                 // Disabling the card keeps the same wrong answer from being penalised twice.
-                bc.setEnabled(false)
+                v.isEnabled = false
                 // Each wrong pick costs 5.0 seconds of the clock, since seconds counts tenths; for
                 // example, 600 drops to 550.
                 seconds = seconds - 50
-                bc.setCardBackgroundColor(Color.RED)
+                v.setCardBackgroundColor(Color.RED)
             }
         }
     }

@@ -212,8 +212,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
             if (MyApp.soundManager.soundIsEnable)
                 MyApp.soundManager.play(activity!!.applicationContext, MyApp.soundManager.soundWrong)
 
-            val c = v
-            c.isEnabled = false
+            v.isEnabled = false
             // Each miss costs one heart and disables that card, so the same wrong card cannot be
             // charged twice.
             dManager.hp--
@@ -228,7 +227,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
                     heart1.setImageResource(R.drawable.like2)
                 }
             }
-            c.setCardBackgroundColor(Color.RED)
+            v.setCardBackgroundColor(Color.RED)
             if (dManager.hp < 1) {
                 // State is saved before leaving so the game-over screen can show the right answer.
                 dManager.rightAnswerForGameOver = rightAnserDataClass

@@ -301,8 +301,7 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
             return
         }
         // For example "3/10": current question number over total.
-        val dt = dManager.questionNumber.toString()+"/"+dManager.all_questions_count.toString()
-        number.text = dt
+        number.text = dManager.questionNumber.toString()+"/"+dManager.all_questions_count.toString()
         infoCard.visibility = View.INVISIBLE
         infoBtn.isEnabled = true
         rightAnswerDataClass = dManager.getQuestionTest5()

@@ -77,8 +77,8 @@ class TestYesNo : Fragment(), View.OnClickListener, onActivityDataListener {
 
         image = fragment.findViewById(R.id.imageView)
         textcc3 = fragment.findViewById(R.id.сс3link)
-        textcc3!!.isClickable = true
-        textcc3!!.setLinksClickable(true)
+        textcc3.isClickable = true
+        textcc3.setLinksClickable(true)
         return fragment
     }
 
@@ -91,10 +91,10 @@ class TestYesNo : Fragment(), View.OnClickListener, onActivityDataListener {
         // The data manager is fetched again on every resume for this level and test.
         dManager = gManager.getDataManager(sp, level, test)
         // With no hearts left, the game-over screen is opened as soon as the fragment resumes.
-        if (dManager!!.hp < 1) {
-            mListener!!.onOpenFragment(AppLevel.GAME_OVER, level, test)
+        if (dManager.hp < 1) {
+            mListener.onOpenFragment(AppLevel.GAME_OVER, level, test)
         }
-        when (dManager!!.hp) {
+        when (dManager.hp) {
             1 -> {
                 heart1.setImageResource(R.drawable.like)
                 heart2.setImageResource(R.drawable.like2)
@@ -139,10 +139,10 @@ class TestYesNo : Fragment(), View.OnClickListener, onActivityDataListener {
                 val soundManager = MyApp.soundManager
                 soundManager.play(activity!!.applicationContext, soundManager.soundRight)
             }
-            dManager!!.updateInfo()
+            dManager.updateInfo()
             updateQuestion()
         } else if (v === backBtn) {
-            mListener!!.onOpenFragment(AppLevel.CATEGORY, level)
+            mListener.onOpenFragment(AppLevel.CATEGORY, level)
         } else if (v is CardView) {
             if (MyApp.soundManager.soundIsEnable) {
                 val soundManager = MyApp.soundManager
@@ -153,17 +153,17 @@ class TestYesNo : Fragment(), View.OnClickListener, onActivityDataListener {
             v.setEnabled(false)
             // Each miss empties one heart, from the right: hp 3 to 2 empties heart3, 2 to 1
             // empties heart2, 1 to 0 empties heart1.
-            dManager!!.hp = dManager!!.hp - 1
-            when (dManager!!.hp) {
+            dManager.hp = dManager.hp - 1
+            when (dManager.hp) {
                 2 -> heart3.setImageResource(R.drawable.like2)
                 1 -> heart2.setImageResource(R.drawable.like2)
                 0 -> heart1.setImageResource(R.drawable.like2)
             }
             v.setCardBackgroundColor(Color.RED)
             // At zero hp the data is saved before the game-over screen is opened.
-            if (dManager!!.hp < 1) {
-                dManager!!.saveData(sp)
-                mListener!!.onOpenFragment(AppLevel.GAME_OVER, level, test)
+            if (dManager.hp < 1) {
+                dManager.saveData(sp)
+                mListener.onOpenFragment(AppLevel.GAME_OVER, level, test)
             }
         }
     }
@@ -171,14 +171,13 @@ class TestYesNo : Fragment(), View.OnClickListener, onActivityDataListener {
     private fun updateQuestion() {
         // Once every question is answered, the data is cleared, the star for this level and test
         // is set, and the win screen replaces the question.
-        if (dManager!!.isAllQuestionsAnswered) {
-            dManager!!.clearData()
-            val gm = MyApp.gManager
-            gm.setStar(level, test, true)
-            mListener!!.onOpenFragment(AppLevel.WIN, level, test)
+        if (dManager.isAllQuestionsAnswered) {
+            dManager.clearData()
+            MyApp.gManager.setStar(level, test, true)
+            mListener.onOpenFragment(AppLevel.WIN, level, test)
             return
         }
-        val data = dManager!!.getQuestion()
+        val data = dManager.getQuestion()
         // Both data[0] and data[1] are read below, so with fewer than two items the previous
         // question stays on screen.
         if (data.size < 2) return
@@ -215,16 +214,15 @@ class TestYesNo : Fragment(), View.OnClickListener, onActivityDataListener {
 
         scores.text = MyApp.gManager.money.toString()
         // Shown as progress, e.g. "3/10".
-        val success = dManager!!.questionNumber.toString() + "/" + dManager!!.all_questions_count.toString()
-        number.text = success
+        number.text = dManager.questionNumber.toString() + "/" + dManager.all_questions_count.toString()
     }
 
     override fun onActivityDataListener() {
-        mListener!!.onOpenFragment(AppLevel.CATEGORY, level)
+        mListener.onOpenFragment(AppLevel.CATEGORY, level)
     }
 
     override fun onPause() {
         super.onPause()
-        dManager!!.saveData(sp)
+        dManager.saveData(sp)
     }
 }

@@ -111,11 +111,9 @@ class mainFragment : Fragment() {
 
         // Star counts are read once per view creation, so they refresh only when this view is
         // rebuilt.
-        var starNum = gdManager.getStarCount("level1" )
-        setStar(star1, starNum)
+        setStar(star1, gdManager.getStarCount("level1"))
 
-        starNum = gdManager.getStarCount("level2" )
-        setStar(star2, starNum)
+        setStar(star2, gdManager.getStarCount("level2"))
 
 
 

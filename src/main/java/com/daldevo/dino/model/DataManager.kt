@@ -29,7 +29,6 @@ open class DataManager(
     var rightAnswerForGameOver: DataClass? = null
 
     protected val dataArray: ArrayList<DataClass>
-        get() = field
 
     var personCount = 0
     var all_questions_count = 0

@@ -165,10 +165,7 @@ class GlobalDataManager {
     fun getStar(level: String, test: String) = starsList[level + test] ?: false
 
     fun setStar(level: String, test: String, value: Boolean) {
-        if (starsList[level + test] == null)
-            starsList[level + test] = value
-        else
-            starsList[level + test] = value
+        starsList[level + test] = value
     }
 
     /**
