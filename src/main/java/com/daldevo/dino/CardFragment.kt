@@ -143,13 +143,13 @@ class CardFragment : Fragment(), onActivityDataListener, View.OnClickListener {
         mListener.onOpenFragment(AppLevel.CATEGORY, level)
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         // A null view is ignored.
-        p0 ?: return
+        v ?: return
 
-        if (p0 == backBtn) {
+        if (v == backBtn) {
             mListener.onOpenFragment(AppLevel.CATEGORY, level)
-        } else if (p0 == cvInfo) {
+        } else if (v == cvInfo) {
             if (textCard.visibility == View.VISIBLE) {
                 // INVISIBLE hides the answer but keeps its space, so the layout does not jump when
                 // it is toggled.
@@ -159,15 +159,15 @@ class CardFragment : Fragment(), onActivityDataListener, View.OnClickListener {
                 textCard.visibility = View.VISIBLE
                 textShow.text = langManager.getStr("hide_answer")
             }
-        } else if (p0 == okButton){
+        } else if (v == okButton){
             // The ok button passes true and the no button passes false to getNextCard. Both then
             // redraw the new card and may show an ad.
             dClass = dManager.getNextCard(true)
             updateData()
-        } else if (p0 == noButton) {
+        } else if (v == noButton) {
             dClass = dManager.getNextCard(false)
             updateData()
-        } else if (p0 == wikiBtn) {
+        } else if (v == wikiBtn) {
             val openURL = Intent(Intent.ACTION_VIEW)
             openURL.data = Uri.parse(dClass.link)
             startActivity(openURL)

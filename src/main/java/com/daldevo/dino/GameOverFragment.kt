@@ -112,17 +112,17 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
                     return
                 }
                 v.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                val wikiBtn100: View = v.findViewById(R.id.langBtn2)
-                val wikiBtn100Pos = wikiBtn100.bottom
-                val g_o_card: View = v.findViewById(R.id.game_over_card)
-                val g_o_card_top = g_o_card.top
+                val rightAnswerCard: View = v.findViewById(R.id.langBtn2)
+                val rightAnswerCardBottom = rightAnswerCard.bottom
+                val gameOverCard: View = v.findViewById(R.id.game_over_card)
+                val gameOverCardTop = gameOverCard.top
                 // The card reaching up to the bottom of langBtn2 or above it counts as overlap.
                 // INVISIBLE keeps the top button's space, so the layout doesn't shift.
-                if (g_o_card_top <= wikiBtn100Pos) {
-                    wikiBtn100.visibility = View.INVISIBLE
+                if (gameOverCardTop <= rightAnswerCardBottom) {
+                    rightAnswerCard.visibility = View.INVISIBLE
                     detailBtn.visibility = View.VISIBLE
                 } else {
-                    wikiBtn100.visibility = View.VISIBLE
+                    rightAnswerCard.visibility = View.VISIBLE
                     detailBtn.visibility = View.GONE
                 }
             }

@@ -203,7 +203,7 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener, RewardedVideo
     override fun onRewardedVideoAdLeftApplication() {
     }
 
-    override fun onRewardedVideoAdFailedToLoad(p0: Int) {
+    override fun onRewardedVideoAdFailedToLoad(errorCode: Int) {
     }
 
     override fun onRewardedVideoCompleted() {

@@ -31,7 +31,7 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
 
     private var test = "test3"
     private var rightAnswer: CardView? = null
-    private var seconds = 300
+    private var tenthsLeft = 300
     private var running = true
 
 
@@ -88,7 +88,7 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
         dManager.clearData()
         // Overrides the field's initial 300 on every resume, so each resume restarts the test with
         // 600 tenths, shown as 60.0 seconds.
-        seconds = 600
+        tenthsLeft = 600
         runTimer()
         updateQuestion()
     }
@@ -174,9 +174,9 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
                 if(MyApp.soundManager.soundIsEnable) MyApp.soundManager.play(activity!!.applicationContext,MyApp.soundManager.soundWrong)
                 // Disabling the card keeps the same wrong answer from being penalised twice.
                 v.isEnabled = false
-                // Each wrong pick costs 5.0 seconds of the clock, since seconds counts tenths; for
+                // Each wrong pick costs 5.0 seconds of the clock, since the clock counts tenths; for
                 // example, 600 drops to 550.
-                seconds = seconds - 50
+                tenthsLeft = tenthsLeft - 50
                 v.setCardBackgroundColor(Color.RED)
             }
         }
@@ -189,16 +189,16 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
             override fun run() {
                 // Checked before the decrement so that reaching zero clears running and the block
                 // below does not repost the runnable.
-                if (seconds <= 0) {
+                if (tenthsLeft <= 0) {
                     running = false
                     mListener.onOpenFragment(AppLevel.GAME_OVER,level,test)
                 }
                 if (running) {
                     // Decrements before display, so 600 first shows "59.9".
-                    seconds--
-                    val hours = seconds / 10
-                    val mins = seconds % 10
-                    val time = "$hours.$mins"
+                    tenthsLeft--
+                    val wholeSeconds = tenthsLeft / 10
+                    val tenths = tenthsLeft % 10
+                    val time = "$wholeSeconds.$tenths"
                     this@Test3FragmentNewDesign.time.text = time
                     handler.postDelayed(runnable, 100)
                 }

@@ -51,35 +51,35 @@ class TestYesNo : Fragment(), View.OnClickListener, onActivityDataListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val fragment = inflater.inflate(R.layout.fragment_test_yes_no, container, false)
+        val rootView = inflater.inflate(R.layout.fragment_test_yes_no, container, false)
         val lm = MyApp.langManager
         val args = arguments
         // Throws if the fragment has no arguments; a missing "level" key becomes the string
         // "null".
         level = args!!["level"].toString()
-        buttonYes = fragment.findViewById(R.id.button2)
-        buttonNo = fragment.findViewById(R.id.button3)
-        textYes = fragment.findViewById(R.id.yesText)
-        textNo = fragment.findViewById(R.id.noText)
+        buttonYes = rootView.findViewById(R.id.button2)
+        buttonNo = rootView.findViewById(R.id.button3)
+        textYes = rootView.findViewById(R.id.yesText)
+        textNo = rootView.findViewById(R.id.noText)
         textYes?.setText(lm.getStr("yes"))
         textNo?.setText(lm.getStr("no"))
-        backBtn = fragment.findViewById(R.id.imageButton3)
+        backBtn = rootView.findViewById(R.id.imageButton3)
         buttonYes.setOnClickListener(this)
         buttonNo.setOnClickListener(this)
         backBtn.setOnClickListener(this)
-        scores = fragment.findViewById(R.id.scores)
-        number = fragment.findViewById(R.id.number)
-        heart1 = fragment.findViewById(R.id.heart1)
-        heart2 = fragment.findViewById(R.id.heart2)
-        heart3 = fragment.findViewById(R.id.heart3)
+        scores = rootView.findViewById(R.id.scores)
+        number = rootView.findViewById(R.id.number)
+        heart1 = rootView.findViewById(R.id.heart1)
+        heart2 = rootView.findViewById(R.id.heart2)
+        heart3 = rootView.findViewById(R.id.heart3)
 
-        textQuestion = fragment.findViewById(R.id.question_text)
+        textQuestion = rootView.findViewById(R.id.question_text)
 
-        image = fragment.findViewById(R.id.imageView)
-        textcc3 = fragment.findViewById(R.id.сс3link)
+        image = rootView.findViewById(R.id.imageView)
+        textcc3 = rootView.findViewById(R.id.сс3link)
         textcc3.isClickable = true
         textcc3.setLinksClickable(true)
-        return fragment
+        return rootView
     }
 
     override fun onResume() {

@@ -24,15 +24,15 @@ class mainFragment : Fragment() {
     private lateinit var gdManager: GlobalDataManager
     private lateinit var langManager: LanguageManager
 
-    private lateinit var shareBtn: FloatingActionButton
-    private lateinit var rateBtn: FloatingActionButton
+    private lateinit var otherAppsBtn: FloatingActionButton
+    private lateinit var shareAppBtn: FloatingActionButton
     private lateinit var star1: ImageView
     private lateinit var star2: ImageView
     private lateinit var header: TextView
     private lateinit var titleGeneral: TextView
     private lateinit var titlePoliticians: TextView
-    private lateinit var textShare: TextView
-    private lateinit var textRate: TextView
+    private lateinit var textOtherApps: TextView
+    private lateinit var textShareApp: TextView
     private lateinit var textSett: TextView
     private lateinit var settingsBtn: FloatingActionButton
 
@@ -58,28 +58,28 @@ class mainFragment : Fragment() {
         }
 
         // делимся ссылкой на приложение в магазине
-        rateBtn = view.findViewById(R.id.RateBtn)
-        // Despite its name, this button shares plain text. The subject is the localized share
+        shareAppBtn = view.findViewById(R.id.RateBtn)
+        // This button shares plain text. The subject is the localized share
         // string, and the body is the store page address built from the package name and the
         // current language code. Nothing happens while the fragment has no activity.
-        rateBtn.setOnClickListener {
+        shareAppBtn.setOnClickListener {
             val packageName = this.activity?.packageName
             if (packageName != null) {
                 val shareIntent = Intent(Intent.ACTION_SEND)
                 shareIntent.type = "text/plain"
-                val shareBody = langManager.getStr("share_string")
-                val shareSub = "https://play.google.com/store/apps/details?id=$packageName&hl=${langManager.language}"
-                shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody)
-                shareIntent.putExtra(Intent.EXTRA_TEXT, shareSub)
+                val subject = langManager.getStr("share_string")
+                val storeLink = "https://play.google.com/store/apps/details?id=$packageName&hl=${langManager.language}"
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, storeLink)
                 // The chooser opens with an empty title.
                 startActivity(Intent.createChooser(shareIntent, ""))
             }
         }
 
-        shareBtn = view.findViewById(R.id.ShareBtn)
+        otherAppsBtn = view.findViewById(R.id.ShareBtn)
         // The analytics event carries the current language. If analytics is null, logging is
         // skipped but navigation still happens.
-        shareBtn.setOnClickListener {
+        otherAppsBtn.setOnClickListener {
             val bundle = Bundle()
             bundle.putBoolean("otherapps", true)
             bundle.putString("lang", langManager.language)
@@ -95,15 +95,15 @@ class mainFragment : Fragment() {
         header = view.findViewById(R.id.header)
         titleGeneral = view.findViewById(R.id.title_general)
         titlePoliticians = view.findViewById(R.id.title_politicians)
-        textRate = view.findViewById(R.id.textRate)
-        textShare= view.findViewById(R.id.textShare)
+        textShareApp = view.findViewById(R.id.textRate)
+        textOtherApps= view.findViewById(R.id.textShare)
         textSett= view.findViewById(R.id.textSettings)
 
         header.text = langManager.getStr("app_name")
         titleGeneral.text = langManager.getStr("general")
         titlePoliticians.text = langManager.getStr("politicians")
-        textRate.text = langManager.getStr("share_app")
-        textShare.text = langManager.getStr("other_apps")
+        textShareApp.text = langManager.getStr("share_app")
+        textOtherApps.text = langManager.getStr("other_apps")
         textSett.text = langManager.getStr("settings")
 
         star1 = view.findViewById(R.id.im_star1)

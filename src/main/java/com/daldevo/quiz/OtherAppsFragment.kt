@@ -38,7 +38,7 @@ class OtherAppsFragment : Fragment() {
         val rv = rootView.findViewById<RecyclerView>(R.id.rv)
         rv.layoutManager = LinearLayoutManager(activity)
         // Each package id builds the store link for its row, and list order is display order.
-        val clazzIcons = arrayListOf(
+        val otherApps = arrayListOf(
             OtherAppClass(R.drawable.ico_animals,
                 langManager.getStr("animals_app"),
                 "com.daldevo.animals"),
@@ -73,7 +73,7 @@ class OtherAppsFragment : Fragment() {
             }
         }
         // activity!! throws if the fragment is not attached to an activity.
-        val adapter = AppChoiceAdapter(clazzIcons, itemOnClick, activity!!)
+        val adapter = AppChoiceAdapter(otherApps, itemOnClick, activity!!)
         rv.adapter = adapter
 
         //buttons

@@ -8,6 +8,6 @@ interface RewardedVideoAdListener {
     fun onRewardedVideoAdClosed()
     fun onRewarded(reward: RewardItem)
     fun onRewardedVideoAdLeftApplication()
-    fun onRewardedVideoAdFailedToLoad(p0: Int)
+    fun onRewardedVideoAdFailedToLoad(errorCode: Int)
     fun onRewardedVideoCompleted()
 }
