@@ -66,7 +66,7 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener, RewardedVideo
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        getWindow().setFlags(
+        window.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
@@ -160,8 +160,8 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener, RewardedVideo
             .fetchAndActivate()
             .addOnCompleteListener { task: Task<Boolean?> ->
 
-                Log.d("AppOpenManager", task.isSuccessful().toString())
-                if (task.isSuccessful()) {
+                Log.d("AppOpenManager", task.isSuccessful.toString())
+                if (task.isSuccessful) {
                     AppOpenManager.getInstance(application).showOpenAd =
                         firebaseRemoteConfig.getBoolean("new_ad")
                     Log.d(
@@ -465,9 +465,9 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener, RewardedVideo
      * With no fragments yet there is nothing to replace.
      */
     fun goToMainMenu() {
-        if (supportFragmentManager.getFragments().size == 0) {
+        if (supportFragmentManager.fragments.size == 0) {
             return
-        } else if (supportFragmentManager.getFragments().get(0) is SplashFragment) {
+        } else if (supportFragmentManager.fragments[0] is SplashFragment) {
             onOpenFragment(AppLevel.MAIN)
         }
     }

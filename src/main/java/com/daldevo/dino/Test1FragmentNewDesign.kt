@@ -88,7 +88,7 @@ class Test1FragmentNewDesign : Fragment(),  View.OnClickListener, onActivityData
         super.onResume()
         // sp and dManager are set here, not in onCreateView, so onClick and onPause rely on
         // onResume having run first.
-        sp = getActivity()!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
+        sp = activity!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
         dManager = MyApp.gManager.getDataManager(sp, level, test)
         if(dManager.hp<1) mListener.onOpenFragment(AppLevel.GAME_OVER, level, test)
         // Only hp 1 to 3 changes the hearts. Any other value leaves the images as they are.
@@ -222,7 +222,7 @@ class Test1FragmentNewDesign : Fragment(),  View.OnClickListener, onActivityData
             view.alpha = 1.toFloat()
             view.setCardBackgroundColor(Color.WHITE)
         }
-        textcc3.setMovementMethod(LinkMovementMethod.getInstance());
+        textcc3.movementMethod = LinkMovementMethod.getInstance()
         // The flags overload of fromHtml needs API 24 (N). Older versions use the single-argument
         // form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

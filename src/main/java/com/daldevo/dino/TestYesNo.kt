@@ -61,8 +61,8 @@ class TestYesNo : Fragment(), View.OnClickListener, onActivityDataListener {
         buttonNo = rootView.findViewById(R.id.button3)
         textYes = rootView.findViewById(R.id.yesText)
         textNo = rootView.findViewById(R.id.noText)
-        textYes?.setText(lm.getStr("yes"))
-        textNo?.setText(lm.getStr("no"))
+        textYes?.text = lm.getStr("yes")
+        textNo?.text = lm.getStr("no")
         backBtn = rootView.findViewById(R.id.imageButton3)
         buttonYes.setOnClickListener(this)
         buttonNo.setOnClickListener(this)
@@ -78,7 +78,7 @@ class TestYesNo : Fragment(), View.OnClickListener, onActivityDataListener {
         image = rootView.findViewById(R.id.imageView)
         textcc3 = rootView.findViewById(R.id.сс3link)
         textcc3.isClickable = true
-        textcc3.setLinksClickable(true)
+        textcc3.linksClickable = true
         return rootView
     }
 
@@ -150,7 +150,7 @@ class TestYesNo : Fragment(), View.OnClickListener, onActivityDataListener {
             }
             // The wrong card stays disabled so it cannot cost a second heart on the same question;
             // updateQuestion re-enables both cards and resets their colour.
-            v.setEnabled(false)
+            v.isEnabled = false
             // Each miss empties one heart, from the right: hp 3 to 2 empties heart3, 2 to 1
             // empties heart2, 1 to 0 empties heart1.
             dManager.hp = dManager.hp - 1
