@@ -209,11 +209,6 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
     override fun onResume() {
         super.onResume()
         val mImageView = view?.findViewById<ImageView>(R.id.imageView)
-        if (mImageView != null) {
-            if (rightAnswer != null) {
-                Glide.with(this).load(rightAnswer!!.id).into(mImageView)
-            }
-        }
         if (rightAnswer != null) {
             mImageView?.let {
                 Glide.with(this).load(rightAnswer!!.id).into(it)

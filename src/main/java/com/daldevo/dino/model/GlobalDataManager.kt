@@ -174,8 +174,7 @@ class GlobalDataManager {
     fun getStarCount(level: String): Int {
         var count = 0
         for (test in test_list) {
-            if (starsList[level + test] != null)
-                if (starsList[level + test] == true) count++
+            if (starsList[level + test] == true) count++
         }
         return count
     }

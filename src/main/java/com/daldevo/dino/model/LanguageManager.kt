@@ -56,7 +56,7 @@ class LanguageManager {
      */
     fun getStr(str: String): String {
         // A missing key gives "" and never null, so callers need no null check.
-        return if (stringList[str] == null) "" else stringList[str]!!
+        return stringList[str] ?: ""
     }
 
     /**
