@@ -273,13 +273,12 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
                 text.visibility = View.INVISIBLE
                 v.isEnabled = false
             } else if (questionLetters.contains(v)) {
-                val card = v
-                val cardText = card.getChildAt(0) as TextView
+                val cardText = v.getChildAt(0) as TextView
                 // Tapping an empty slot does nothing.
                 if (cardText.text != "") {
                     cardText.text = ""
                     //Вернуть кнопку ответа активной
-                    val position = questionLetters.indexOf(card)
+                    val position = questionLetters.indexOf(v)
                     val cancelCard = canselAnswerLetterCards[position]
                     cancelCard?.isEnabled = true
                     val cancelCardText = cancelCard?.getChildAt(0) as TextView

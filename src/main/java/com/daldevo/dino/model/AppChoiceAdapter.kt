@@ -34,7 +34,7 @@ class AppChoiceAdapter (
     }
 
     override fun onBindViewHolder(holder: AppViewHolder, position: Int) {
-        holder.appName.text = myDataset[position].Name
+        holder.appName.text = myDataset[position].name
         Glide.with(context).load(myDataset[position].id).into(holder.appPicture)
         // The click reads myDataset with the position captured at bind time, so the list must not
         // change without a matching notify call.

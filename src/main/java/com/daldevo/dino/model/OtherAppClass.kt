@@ -3,4 +3,4 @@ package com.daldevo.dino.model
 /**
  * A holder whose three fields cannot change after construction.
  */
-class OtherAppClass(val id: Int, val Name: String, val pacName: String)
+class OtherAppClass(val id: Int, val name: String, val pacName: String)
